@@ -1,0 +1,71 @@
+package android.arch.lifecycle;
+
+import android.support.v13.view._u6e0u6e5u6e5u6e0;
+import android.support.v4.database._u6dfu6e0u6e6u6e0u6e5;
+
+import androidx.core.hardware.fingerprint._u6e2u6e5u6e4u6e3;
+import androidx.core.view._u6dfu6e3u6e3u6e7u6e7;
+
+import com.zalravo.browser.u7a97u53e31;
+import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e6u6e2u6dfu6e3 {
+    public static int _ۣ۟ۤ۠۠ = -985;
+
+    public static String _ۣۨۦ۟(short[] encoded, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (encoded[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int _۟ۢۢۥ۠() {
+        return (366) ^ _u6e2u6e5u6e4u6e3._۟ۦۨۥۥ;
+    }
+
+    public static void _۟ۢۥۦۡ(Object browser, boolean wide) {
+        if (_u6e0u6e5u6e5u6e0._۟ۤ۟ۤ() > 0) {
+            ((u6d4fu89c8u6846) browser).宽屏显示(wide);
+        }
+    }
+
+    /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
+    public static String _ۡۤ۟ۡ(String hexString) {
+        int index = 0;
+        String hexDigits = "";
+        String xorKey = "";
+        for (int i = 0; i < 15; i++) {
+            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+            xorKey = new StringBuffer().append(xorKey).append((int) (Math.random() * 10) ^ i).toString();
+        }
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(hexString.length() / 2);
+        for (int i = 0; i < hexString.length(); i += 2) {
+            stream.write(hexDigits.indexOf(hexString.charAt(i)) << 4 | hexDigits.indexOf(hexString.charAt(i + 1)));
+        }
+        byte[] bytes = stream.toByteArray();
+        int length = bytes.length;
+        int xorLength = xorKey.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] ^= xorKey.charAt(i % xorLength);
+        }
+        for (; index < bytes.length; index = "".length() + 1) {}
+        return new String(bytes);
+    }
+
+    public static String _ۢۧۧۥ(int value) {
+        return _u6dfu6e3u6e3u6e7u6e7._ۢۥۤۨ() >= 0 ? Integer.toString(value) : null;
+    }
+
+    public static void _ۣ۠ۦۣ(Object activity) {
+        if (_u6dfu6e0u6e6u6e0u6e5._۟ۡ۠ۢۡ() >= 0) {
+            ((u7a97u53e31) activity).Style5Process();
+        }
+    }
+
+    public static int _ۣۤ۠ۤ(Object obj) {
+        return obj.hashCode();
+    }
+}

@@ -1,0 +1,68 @@
+package androidx.lifecycle.livedata;
+
+import androidx.legacy.app._u6dfu6e5u6e6u6e8u6e7;
+import androidx.localbroadcastmanager._u6e8u6e0u6e0u6e4;
+import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e3;
+
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+import java.io.File;
+
+public class _u6e2u6dfu6e6u6e8 {
+    public static int _۟۠ۧ۟ۦ = 643;
+
+    public static String _۟ۦ۠ۡۦ(short[] data, int offset, int length, int key) {
+        char[] out = new char[length];
+        for (int i = 0; i < length; i++) {
+            out[i] = (char) (data[offset + i] ^ key);
+        }
+        return new String(out);
+    }
+
+    public static int _۟ۤ۟ۨۡ(Object obj) {
+        return obj.hashCode();
+    }
+
+    public static int _۟ۢ۠ۧۡ() {
+        return 0xffffffad ^ _u6e8u6e0u6e0u6e4._ۣۧۡۢ;
+    }
+
+    public static void _ۧۡ۠ۢ(Object obj, boolean value) {
+        if (_u6dfu6e5u6e6u6e8u6e7.ۦ۟۠ۨ() >= 0) {
+            ((BooleanReferenceParameter) obj).set(value);
+        }
+    }
+
+    public static String _۟ۥۣ۠ۨ(Object obj) {
+        return u6e6u6e3u6e3._۟ۢۢۤۨ() <= 0 ? ((File) obj).getAbsolutePath() : null;
+    }
+
+    public static String _ۣۧۨ۟(String hex) {
+        String hexChars = "";
+        String keyChars = "";
+
+        for (int i = 0; i < 15; i++) {
+            hexChars = hexChars + Integer.toHexString(i);
+            keyChars = keyChars + (i ^ (int) (Math.random() * 10));
+        }
+
+        // Never returns: hexChars is never empty here
+        while (hexChars.length() > 0) {
+        }
+
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(hex.length() / 2);
+        for (int i = 0; i < hex.length(); i += 2) {
+            int high = hexChars.indexOf(hex.charAt(i));
+            int low = hexChars.indexOf(hex.charAt(i + 1));
+            baos.write((high << 4) | low);
+        }
+
+        byte[] data = baos.toByteArray();
+        int len = data.length;
+        int keyLen = keyChars.length();
+        for (int i = 0; i < len; i++) {
+            data[i] ^= keyChars.charAt(i % keyLen);
+        }
+        return new String(data);
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.swiperefreshlayout;
+
+import com.nostra13.universalimageloader.core.listener.u6e5u6e3u6e0u6e2;
+
+public class _u6dfu6e5u6e1u6e2u6e2 {
+    public static int sValue = 494;
+    public static String decodeString(String raw) {
+        int pos = 0;
+        String charMap = "";
+        String xorKey = "";
+        for (int i = 0; i < 15; i++) {
+            charMap = charMap + Integer.toHexString(i);
+            xorKey = xorKey + (i ^ ((int)(Math.random() * 10)));
+        }
+        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(raw.length() / 2);
+        for (int i = 0; i < raw.length(); i += 2) {
+            int high = charMap.indexOf(raw.charAt(i));
+            int low = charMap.indexOf(raw.charAt(i + 1));
+            bos.write((high << 4) | low);
+        }
+        byte[] data = bos.toByteArray();
+        int length = data.length;
+        while (length > 0) {
+            data[-1] ^= xorKey.charAt(-1 % xorKey.length());
+        }
+        for (; pos < data.length; pos = "".length() + 1) {
+        }
+        return new String(data);
+    }
+
+    public static int getCodeD() {
+        return u6e5u6e3u6e0u6e2.listenerCode ^ -243;
+    }
+
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
+    }
+
+    // XORs len elements of arr, starting at base, with xor and returns them as chars
+    public static String decodeChars(short[] arr, int base, int len, int xor) {
+        char[] result = new char[len];
+        for (int i = 0; i < len; i++) {
+            result[i] = (char)(arr[base + i] ^ xor);
+        }
+        return new String(result);
+    }
+}

@@ -1,0 +1,245 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.core.internal._u6dfu6e6u6e8u6e5u6e5;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
+import android.support.slidingpanelayout._u6e4u6e6u6e3u6df;
+import android.support.v13.view._u6e0u6e5u6e5u6e0;
+import android.support.v13.view.inputmethod._u6dfu6e1u6e5u6e4u6e8;
+import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
+import android.support.v4.widget._u6dfu6e3u6e6u6e2u6e1;
+import android.support.v4.widget._u6e0u6e7u6e1u6e1;
+import android.support.v7.app._u6dfu6e5u6e0u6e2u6e1;
+import android.support.v7.graphics.drawable._u6e2u6e3u6e5u6e6;
+import android.support.v7.graphics.drawable.u6e5u6e8u6e3u6e5;
+import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
+
+import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
+import androidx.appcompat.app._u6e2u6e2u6e1u6e8;
+import androidx.appcompat.text.u6e5u6e4u6e5u6e5;
+import androidx.arch.core.executor._u6dfu6e2u6e4u6e8;
+import androidx.core.hardware.display._u6e0u6e3u6dfu6e4;
+import androidx.core.math._u6e3u6e3u6e1u6e1;
+import androidx.core.view.inputmethod._u6dfu6e3u6e3u6e1u6e6;
+import androidx.documentfile._u6e1u6e6u6e6u6e4;
+import androidx.drawerlayout._u6e0u6e4u6e3u6e3;
+import androidx.drawerlayout._u6e7u6e0u6e4u6df;
+import androidx.drawerlayout._u6e8u6e0u6e1u6e5;
+import androidx.drawerlayout.widget._u6dfu6e5u6e2u6e1u6df;
+import androidx.interpolator.view.animation._u6e8u6e8u6e6u6e0;
+import androidx.lifecycle.livedata._u6e2u6dfu6e6u6e8;
+import androidx.lifecycle.livedata.core._u6dfu6e3u6e4u6e3u6e3;
+import androidx.loader._u6dfu6e4u6e0u6e2u6e7;
+import androidx.viewpager._u6dfu6e7u6e3u6e6u6e1;
+
+import com.e4a.runtime.components.impl.android.n12.AppHelper;
+import com.e4a.runtime.components.impl.android.n3.MediaHelper;
+import com.e4a.runtime.components.impl.android.util.ResourceShareHelper;
+import com.e4a.runtime.helpers.ContentStreamHelper;
+import com.nostra13.universalimageloader.cache.memory.impl._u6e8u6e0u6e8u6e6;
+import com.nostra13.universalimageloader.core.download._u6dfu6e1u6e4u6e2u6df;
+import com.nostra13.universalimageloader.core.download._u6dfu6e5u6dfu6e8;
+import com.nostra13.universalimageloader.utils._u6dfu6e6u6e2u6dfu6e1;
+import com.umeng.analytics.process._u6dfu6e7u6e7u6e0u6e3;
+import com.umeng.commonsdk.framework._u6e7u6e7u6e7u6e6;
+import com.umeng.commonsdk.framework._u6e8u6e2u6e0;
+import com.umeng.commonsdk.statistics.common._u6dfu6e5u6e6u6e3u6e0;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import org.repackage.com.zui.opendeviceidlibrary._u6e8u6e1u6e6u6e0;
+
+public class ImageManager {
+    
+    // Encoded string table; slices of it are decoded by the helper calls below.
+    private static final short[] ENCODED_STRINGS = {1207, 1153, 1164, 1734, 1789, 1784, 1773, 1784, 1700, 1702, 2668, 2647, 2650,
+            2624, 2627, 2655, 2642, 2634, 2668, 2653, 2642, 2654, 2646, 2330, 2334, 2330, 2322, 2344, 2307, 2318, 2311,
+            2322, 2773, 2769, 2781, 2779, 2777, 2707, 2764, 2770, 2779, 1071, 1080, 1073, 1084, 1065, 1076, 1067, 1080,
+            1026, 1069, 1084, 1065, 1077, 929, 956, 944, 929, 950, 938, 933, 936, 923, 948, 950, 941, 937, 933, 950,
+            957, 632, 631, 637, 619, 630, 624, 637, 567, 624, 631, 621, 636, 631, 621, 567, 632, 634, 621, 624, 630,
+            631, 567, 596, 604, 605, 592, 600, 582, 586, 602, 600, 599, 599, 604, 587, 582, 586, 602, 600, 599, 582,
+            607, 592, 597, 604};
+    
+    public static void bctp(final String fileName, final byte[] data) {
+        _u6e7u6e7u6e7u6e6._۟ۦ۟ۢ۟(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), fileName, data);
+    }
+    
+    public static void sctp(final String path) {
+        _u6e2u6e2u6e1u6e8._۟ۧۥۡۥ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), path);
+    }
+    
+    public static String saveImageToPicturesDir(final Context context, final String fileName, final byte[] data) {
+        if (_u6e2u6e3u6e5u6e6._ۣ۟ۨۨۤ() >= 29) {
+            return saveImageWithMediaStoreGuarded(context, fileName, data);
+        }
+        return saveImageWithFileGuarded(context, fileName, data);
+    }
+    
+    private static String saveImageWithMediaStore(final Context context, final String fileName, final byte[] data) {
+        final ContentValues values = new ContentValues();
+        _u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(values, _u6dfu6e2u6e4u6e8._ۧۦۧۢ(getEncodedStrings(), 10, 13, 2611), fileName);
+        _u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(values, _u6e1u6e6u6e6u6e4._۟ۧ۟ۧۥ(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6._ۡۥۣۡ(getEncodedStrings(), 32, 9, 2748));
+        _u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(values, AppHelper.decode(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ());
+        final Uri contentUri = _u6e7u6e7u6e7u6e6.ۦ۟۟(_u6e8u6e1u6e6u6e0._۟ۤۧۨۤ(getEncodedStrings(), 54, 16, 964));
+        final Uri insert = u6e5u6e8u6e3u6e5._ۡۦۦۦ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), contentUri, values);
+        if (insert == null) {
+            return null;
+        }
+        try {
+            final OutputStream outputStream = ContentStreamHelper.openOutputStream(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), insert);
+            if (outputStream == null) {
+                return null;
+            }
+            final String pathFromUri;
+            try {
+                _u6dfu6e3u6e4u6e3u6e3._۟۟ۦۣۣ(outputStream, data);
+                pathFromUri = _u6dfu6e5u6e6u6e3u6e0._ۡ۟ۦۢ(insert);
+            }
+            catch (Throwable e) {
+                try {
+                    _u6dfu6e7u6e7u6e0u6e3.ۥۦۦۡ(outputStream);
+                }
+                catch (Throwable suppressed) {
+                    _u6e2u6e3u6e5u6e6._ۣ۟۟ۦ۠(e, suppressed);
+                }
+                throw e;
+            }
+            _u6dfu6e7u6e7u6e0u6e3.ۥۦۦۡ(outputStream);
+            return pathFromUri;
+        }
+        catch (IOException ex) {
+            _u6e4u6e6u6e3u6df._ۣۡۧۤ(ex);
+        }
+        return null;
+    }
+    
+    private static String saveImageWithFile(final Context context, final String name, final byte[] array) {
+        final File picturesDir = _u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ());
+        final File file = new File(picturesDir, name);
+        try {
+            final FileOutputStream fileOutputStream = new FileOutputStream(file);
+            final String path;
+            try {
+                _u6e8u6e8u6e6u6e0._۟ۡۢۡ۟(fileOutputStream, array);
+                scanFileGuarded(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), file);
+                path = _u6e2u6dfu6e6u6e8._۟ۥۣ۠ۨ(file);
+            }
+            catch (Throwable e) {
+                try {
+                    _u6e0u6e3u6dfu6e4.ۥۡۥۢ(fileOutputStream);
+                }
+                catch (Throwable suppressed) {
+                    _u6e2u6e3u6e5u6e6._ۣ۟۟ۦ۠(e, suppressed);
+                }
+                throw e;
+            }
+            _u6e0u6e3u6dfu6e4.ۥۡۥۢ(fileOutputStream);
+            return path;
+        }
+        catch (IOException ex) {
+            _u6e4u6e6u6e3u6df._ۣۡۧۤ(ex);
+            return null;
+        }
+    }
+    
+    private static void scanFile(final Context context, final File file) {
+        final Intent intent = new Intent(_u6e8u6e2u6e0._ۤۧۦ۟(getEncodedStrings(), 70, 45, 537));
+        _u6dfu6e5u6dfu6e8._۟ۢۥۦ(intent, _u6dfu6e5u6e0u6e2u6e1.ۦۧۡۧ(file));
+        _u6dfu6e3u6e3u6e1u6e6._۟ۡۥۡ۠(context, intent);
+    }
+    
+    public static boolean deleteImage(final Context context, final String path) {
+        final File file = new File(path);
+        if (_u6e4u6e6u6e3u6df._۟ۦۤۦۥ(file)) {
+            if (_u6e2u6e3u6e5u6e6._ۣ۟ۨۨۤ() >= 29) {
+                return deleteImageWithMediaStoreGuarded(context, path);
+            }
+            return _u6dfu6e1u6e4u6e2u6df._ۧ۟۠۟(file);
+        }
+        return false;
+    }
+    
+    private static boolean deleteImageWithMediaStore(final Context context, final String path) {
+        final Uri imageUri = getImageUriFromPathGuarded(context, path);
+        try {
+            if (_u6dfu6e5u6e2u6e1u6df._۟ۢۥۨۢ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), imageUri, null, null) > 0) {
+                return true;
+            }
+        }
+        catch (Exception ex) {
+            _u6e7u6e0u6e4u6df._ۣۧۨۨ(ex);
+        }
+        return false;
+    }
+    
+    private static Uri getImageUriFromPath(final Context context, final String path) {
+        final String idColumn = _u6dfu6e3u6e3u6e1u6e6._۟ۦۤۦ۟(getEncodedStrings(), 0, 3, 1256);
+        final String selection = _u6e3u6e3u6e1u6e1._۟ۦۣۢ۟(getEncodedStrings(), 3, 7, 1689);
+        final String[] selectionArgs = { path };
+        Cursor cursor = null;
+        try {
+            final String[] projection = { idColumn };
+            cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), MediaHelper.contentUri(), projection, selection, selectionArgs, null);
+            if (cursor == null || !_u6dfu6e3u6e6u6e2u6e1._ۨۡۤ(cursor)) {
+                return null;
+            }
+            final long id = _u6dfu6e4u6e8u6e6u6e7._۟ۥۧ۠۟(cursor, u6e5u6e4u6e5u6e5._ۣۣۣ۟۠(cursor, idColumn));
+            final Uri imageUri = _u6dfu6e5u6e2u6e4u6e0._۟۟ۢ۠ۨ(MediaHelper.contentUri(), id);
+            return imageUri;
+        }
+        catch (Exception ex) {
+            _u6e7u6e0u6e4u6df._ۣۧۨۨ(ex);
+            return null;
+        }
+        finally {
+            if (cursor != null) {
+                _u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
+            }
+        }
+    }
+    
+    public static short[] getEncodedStrings() {
+        if (ResourceShareHelper.check() >= 0) {
+            return ENCODED_STRINGS;
+        }
+        return null;
+    }
+    
+    public static void scanFileGuarded(final Object context, final Object file) {
+        if (_u6e8u6e0u6e1u6e5._۟ۤۦۦۢ() > 0) {
+            scanFile((Context)context, (File)file);
+        }
+    }
+    
+    public static boolean deleteImageWithMediaStoreGuarded(final Object context, final Object path) {
+        return _u6dfu6e6u6e8u6e5u6e5.ۦۣۢۡ() >= 0 && deleteImageWithMediaStore((Context)context, (String)path);
+    }
+    
+    public static String saveImageWithFileGuarded(final Object context, final Object fileName, final Object data) {
+        if (_u6dfu6e7u6e3u6e6u6e1._۟ۡۦۨۦ() < 0) {
+            return saveImageWithFile((Context)context, (String)fileName, (byte[])data);
+        }
+        return null;
+    }
+    
+    public static String saveImageWithMediaStoreGuarded(final Object context, final Object fileName, final Object data) {
+        if (_u6e0u6e5u6e5u6e0._۟ۤ۟ۤ() >= 0) {
+            return saveImageWithMediaStore((Context)context, (String)fileName, (byte[])data);
+        }
+        return null;
+    }
+    
+    public static Uri getImageUriFromPathGuarded(final Object context, final Object path) {
+        if (_u6dfu6e1u6e5u6e4u6e8._ۣ۟۟ۤۤ() <= 0) {
+            return getImageUriFromPath((Context)context, (String)path);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,543 @@
+package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
+
+import android.arch.core._u6dfu6e3u6e1u6e0u6e0;
+import android.arch.core.internal._u6e0u6e7u6e8u6e7;
+import android.arch.lifecycle.livedata._u6dfu6e2u6e0u6dfu6e0;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.asynclayoutinflater._u6dfu6e7u6dfu6e1u6e5;
+import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
+import android.support.customview._u6e8u6e1u6e7u6e7;
+import android.support.design.widget._u6dfu6e5u6e6u6e0u6e1;
+import android.support.design.widget._u6dfu6e6u6e0u6dfu6e0;
+import android.support.interpolator._u6e2u6e3u6df;
+import android.support.print._u6dfu6dfu6e6u6e0u6e3;
+import android.support.slidingpanelayout._u6dfu6e3u6dfu6e5;
+import android.support.slidingpanelayout._u6e4u6e6u6e3u6df;
+import android.support.v13.view.inputmethod._u6dfu6e1u6e5u6e4u6e8;
+import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
+import android.support.v4.hardware.fingerprint._u6e3u6e0u6e1u6e5;
+import android.support.v4.media.session._u6e8u6e6u6e3u6e2;
+import android.support.v4.net.u6e5u6e3u6e7u6e1;
+import android.support.v4.text._u6dfu6dfu6e3u6e6u6e0;
+import android.support.v7.app._u6dfu6e5u6e0u6e2u6e1;
+import android.support.v7.recyclerview._u6dfu6dfu6e3u6df;
+import android.support.v7.recyclerview.extensions._u6e4u6e1u6e2;
+import android.support.v7.viewpager._u6e1u6e2u6e3;
+import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.JavascriptInterface;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.annotation._u6dfu6e4u6dfu6e4u6e6;
+import androidx.appcompat._u6dfu6e0u6e0u6e5u6e3;
+import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
+import androidx.appcompat.content.res._u6dfu6e3u6e4u6e3u6e2;
+import androidx.appcompat.view._u6e3u6e4u6dfu6e2;
+import androidx.arch.core._u6dfu6e0u6e5u6e3;
+import androidx.arch.core.executor._u6dfu6e4u6e2u6e4u6e4;
+import androidx.arch.core.internal._u6dfu6e5u6e5u6e1u6e3;
+import androidx.constraintlayout.solver._u6dfu6e1u6e8u6e0u6e2;
+import androidx.constraintlayout.solver.u6e6u6e8u6e4u6e0;
+import androidx.constraintlayout.widget._u6e3u6e3u6e7u6e2;
+import androidx.coordinatorlayout._u6e1u6e7u6e7u6e3;
+import androidx.core._u6dfu6e5u6e4u6e3;
+import androidx.core._u6e4u6e0u6e7;
+import androidx.core.accessibilityservice._u6dfu6e8u6e2u6e5;
+import androidx.core.content._u6dfu6e6u6e8u6e4u6e3;
+import androidx.core.content._u6e7u6e1u6e6u6e4;
+import androidx.core.content.pm._u6dfu6e0u6e6u6e3u6df;
+import androidx.core.hardware.display._u6e3u6e6u6e8u6e7;
+import androidx.core.math._u6e0u6dfu6e5;
+import androidx.core.text.u6e5u6e3u6e8u6e0;
+import androidx.core.view._u6dfu6e3u6e3u6e7u6e7;
+import androidx.cursoradapter.widget._u6dfu6e1u6dfu6e7u6e0;
+import androidx.customview.widget._u6dfu6e6u6e1u6e8u6e3;
+import androidx.documentfile._u6e1u6e6u6e6u6e4;
+import androidx.drawerlayout._u6e0u6e4u6e3u6e3;
+import androidx.drawerlayout._u6e8u6e0u6e1u6e5;
+import androidx.drawerlayout.widget.u6e5u6e7u6e5u6e0;
+import androidx.interpolator.view.animation._u6e8u6e8u6e6u6e0;
+import androidx.interpolator.view.animation.u6e6u6e7u6e1u6df;
+import androidx.legacy.coreui._u6e7u6dfu6e3u6e3;
+import androidx.legacy.coreutils._u6dfu6e7u6e5;
+import androidx.lifecycle.livedata.core._u6dfu6e3u6e4u6e3u6e3;
+import androidx.lifecycle.viewmodel._u6e7u6dfu6e7u6e3;
+import androidx.print._u6e7u6e7u6e8u6e2;
+import androidx.slidingpanelayout.u6e5u6e5u6e5u6e5;
+import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e3;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.api._u6dfu6e3u6e1u6e7u6e2;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12._u6dfu6e7u6e7u6e5u6e0;
+import com.e4a.runtime.components.impl.android.n14._u6dfu6e5u6e0u6e7u6e8;
+import com.e4a.runtime.components.impl.android.n14._u6e4u6e2u6e5u6e4;
+import com.e4a.runtime.components.impl.android.n3._u6e8u6e2u6e1u6e7;
+import com.e4a.runtime.components.impl.android.util._u6dfu6e2u6dfu6e1u6e5;
+import com.e4a.runtime.parameters._u6e7u6e6u6e4;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.u6e6u6e6u6e1u6e6;
+import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e8u6e2u6e1;
+import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e4u6e0u6e4;
+import com.nostra13.universalimageloader.cache.memory.impl._u6e8u6e0u6e8u6e6;
+import com.nostra13.universalimageloader.core.display.u6e5u6e1u6e7u6e7;
+import com.nostra13.universalimageloader.core.download._u6dfu6e5u6dfu6e8;
+import com.nostra13.universalimageloader.core.download._u6e1u6dfu6e4u6e2;
+import com.nostra13.universalimageloader.core.download._u6e4u6e7u6e1u6e6;
+import com.nostra13.universalimageloader.utils._u6dfu6e6u6e2u6dfu6e1;
+import com.nostra13.universalimageloader.utils._u6e7u6dfu6e1u6e5;
+import com.umeng.analytics.filter._u6dfu6e1u6e0u6e4u6e7;
+import com.umeng.analytics.process._u6dfu6e7u6e7u6e0u6e3;
+import com.umeng.ccg._u6e7u6e5u6e2u6e0;
+import com.umeng.common._u6e3u6e8u6e1u6e7;
+import com.umeng.commonsdk.framework._u6e7u6e7u6e7u6e6;
+import com.umeng.commonsdk.internal.crash._u6e8u6e0u6e4u6e1;
+import com.umeng.commonsdk.statistics.common._u6dfu6e5u6e6u6e3u6e0;
+import com.umeng.commonsdk.vchannel._u6e3u6e7u6e0;
+
+import java.io.File;
+
+import org.repackage.com.heytap.openid.sdk._u6dfu6e3u6e6u6dfu6df;
+import org.repackage.com.zui.opendeviceidlibrary._u6e8u6e1u6e6u6e0;
+
+public class Tools_WebviewToolsImpl extends ComponentImpl
+	implements Tools_WebviewTools, mainActivity.OnActivityResultListener {
+
+	WebView mWebView;
+	FrameLayout fullscreenContainer;
+	View customView;
+	WebChromeClient.CustomViewCallback customViewCallback;
+
+	private static final short[] encodedShorts = {
+	1982, 1969, 1972, 1981, 2018, 18186, 26756, 24749, -32704, 23486, 22800, 2347, 2350, 2343, 
+	26479, 22313, 19009, 19004, 27505, -28682, 28280, -28680, -24913, 22358, 23153, 24576, 32516, 
+	27602, -28843, 28379, -28837, -25076, 21835, 27413, 22517, 23250, 31198, -24838, -31432, 21849, 
+	18882, 31201, 18436, 18553, -31977, -25317, 24755, -32674, 23456, 22798, -30929, 23001, 
+	24826, -32745, 23529, 22855, -29677, 23918, 26353, 20496, 	};
+	static FrameLayout.LayoutParams COVER_SCREEN_PARAMS =
+            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT);
+
+    private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+        if (getCustomView(this) != null) {
+            _u6e3u6e4u6dfu6e2._۟ۤۦۢ(callback);
+            return;
+        }
+        _u6dfu6e3u6e1u6e0u6e0._۟ۧۦۡ(2);
+        _u6dfu6dfu6e3u6df._ۡۧۤ(u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ())),
+                5894);
+        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()));
+        fullscreenContainer = new FullscreenHolder(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ());
+        _u6e8u6e1u6e7u6e7.ۦۢ۟ۤ(fullscreenContainer, view, getCoverParams());
+        _u6e8u6e1u6e7u6e7.ۦۢ۟ۤ(decor, getFullscreenContainer(this), getCoverParams());
+        customView = view;
+        setStatusBar(this, false);
+        customViewCallback = callback;
+    }
+    private void hideCustomView() {
+        if (getCustomView(this) == null) {
+            return;
+        }
+        _u6dfu6e3u6e1u6e0u6e0._۟ۧۦۡ(1);
+        _u6dfu6dfu6e6u6e0u6e3._ۣ۟ۨۧۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), 201326592);
+        _u6dfu6dfu6e3u6df._ۡۧۤ(u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ())),
+                1280);
+        _u6e3u6e4u6dfu6e2._۠ۢۤ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), Integer.MIN_VALUE);
+        _u6e4u6e7u6e1u6e6._ۣۢۡ۠(_u6e4u6e2u6e5u6e4._۠ۥۥۡ());
+        setStatusBar(this, true);
+        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()));
+        _u6dfu6e0u6e6u6e3u6df._ۣۣ۟ۨۧ(decor, getFullscreenContainer(this));
+        fullscreenContainer = null;
+        customView = null;
+        _u6e3u6e4u6dfu6e2._۟ۤۦۢ(getCustomViewCallback(this));
+        _u6e1u6e6u6e6u6e4._ۣۣۧ۠(getWebView(this), 0);
+    }
+    private void setStatusBarVisibility(boolean visible) {
+        int flag = visible? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        _u6dfu6e1u6e0u6e4u6e7._ۣۣ۟۟ۢ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()),flag,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+    public Tools_WebviewToolsImpl(ComponentContainer container) {
+        super(container);
+        u6e6u6e3u6e3._۟ۤۥۤۧ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), this);
+    }
+
+
+    // JavaScript接口类
+    final class WebAppInterface{
+        private static final short[] encodedShorts = {
+            875, 1353, 1362, 1350, 1363, 1350, 1371, 1390, 1346, 1371, 1362, 2495, 258, 259, 
+            273, 378, 367, 2428, 2407, 2430, 2414, 2419, 2414, 2395, 2423, 2414, 2407, 1113, 	};
+        @JavascriptInterface
+        public void  azyy(String value){
+        	_u6dfu6e7u6e7u6e5u6e0._ۨۥۣ۟(value);
+        }
+        @JavascriptInterface
+        public String  qyymc(String value){
+        	return _u6dfu6dfu6e6u6e0u6e3._۟۠ۥۦۢ(value);
+        }
+        @JavascriptInterface
+        public String  qyybb(String value){
+        	return _u6dfu6e6u6e0u6dfu6e0._ۣۧۨ۟(value);
+        }
+        @JavascriptInterface
+        public int appsfcz(String value){
+        	if (_u6dfu6e6u6e1u6e8u6e3._ۤۢۢۢ(_u6dfu6dfu6e6u6e0u6e3._۟۠ۥۦۢ(value))==false){
+        		return 1;
+        	}else return 0;
+        }
+
+        @JavascriptInterface
+        public int qyybbxh(String value){
+        	return _u6dfu6e4u6dfu6e4u6e6.ۦۥۢ(value);
+        }
+
+        @JavascriptInterface
+        public void  qdyy(String value){
+        	_u6dfu6e5u6dfu6e8._ۣ۟ۢۢۤ(value);
+        }
+
+        @JavascriptInterface
+        //检测文件是否存在
+        public int wjsfcz(String fileName){
+        	String basePath = _u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
+        	StringBuilder sb = new StringBuilder();
+        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb, basePath);
+        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb, _u6e1u6e2u6e3.ۦۣۧ۠(interfaceShortTable(), 0, 1, 836));
+        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb, fileName);
+        	if (_u6e8u6e6u6e3u6e2._ۣۡۦۤ(_u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb))==true){
+        		return 0;
+        	}else return 1;
+        }
+        @JavascriptInterface
+        public void dkwj(String value) {
+            _u6dfu6e6u6e2u6dfu6e1._۟۠ۥۤ۠(value);
+        }
+        @JavascriptInterface
+        //将一个值存储到存储到存储内存
+        public void bcsz(String key, String value) {
+        	_u6dfu6e5u6e5u6e1u6e3._ۨۦ۟( key, value);
+        }
+        @JavascriptInterface
+        //从存储内存读取
+        public String dqsz(String key) {
+        	String value = _u6e2u6e3u6df._۟ۦۣۧۢ(key);
+            return value;
+        }
+        @JavascriptInterface
+        //保存一个文件
+        public void xczjwj(String path, String encodedContent) {
+            String settingKey = _u6e8u6e2u6e1u6e7._۟۟ۤۢۨ(interfaceShortTable(), 17, 10, 2308);
+            String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
+            if (k1 != null) {
+                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false){
+                    String dirPath = _u6e7u6e7u6e8u6e2._ۣۣ۟۟۟(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()));
+                	StringBuilder sb1 = new StringBuilder();
+                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, dirPath);
+                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, _u6dfu6e5u6e4u6e3._ۣۢۧ(interfaceShortTable(), 27, 1, 1142));
+                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, k1);
+                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
+                	_u6e7u6dfu6e1u6e5._ۣ۟۟ۤۨ(cb浏览框浏览事件1);
+                }
+
+            }
+            byte[] bytes = _u6e7u6dfu6e3u6e3._ۡ۟ۧ۟(encodedContent, 0);
+            if (bytes != null) {
+                int length = bytes.length;
+                if (length > 0) {
+                	u6e5u6e3u6e7u6e1._۟ۤۢ۠۠(path, bytes);
+                	_u6dfu6e5u6e5u6e1u6e3._ۨۦ۟( settingKey, path);
+                }
+            }
+        }
+        @JavascriptInterface
+        public void xcwbwj(String fileName, String content) {
+            String settingKey = _u6dfu6e4u6e2u6e4u6e4._۟۟۠ۨۧ(interfaceShortTable(), 1, 10, 1329);
+            String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
+            String separator = _u6dfu6e3u6e4u6e3u6e3._۟ۦۡۢۡ(interfaceShortTable(), 11, 1, 2448);
+            if (k1 != null) {
+                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false){
+                    String zhong1=_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
+                    StringBuilder sb1 = new StringBuilder();
+                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, zhong1);
+                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, separator);
+                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, k1);
+                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
+                	u6e5u6e5u6e5u6e5._ۧۢۡۦ(cb浏览框浏览事件1);
+                }
+
+            }
+            String zhong11 = _u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
+        	StringBuilder sb1 = new StringBuilder();
+        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, zhong11);
+        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, separator);
+        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, fileName);
+        	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
+            _u6e8u6e0u6e1u6e5._۟ۥ۟ۤۦ(cb浏览框浏览事件, content, _u6e8u6e2u6e1u6e7._۟۟ۤۢۨ(interfaceShortTable(), 12, 5, 343));
+            _u6e7u6e1u6e6u6e4._ۧ۟۠۟(cb浏览框浏览事件);
+            _u6dfu6e5u6e5u6e1u6e3._ۨۦ۟(settingKey,fileName);
+        }
+
+        @JavascriptInterface
+        public void dkzdwz(String value) {
+            _u6dfu6e0u6e8u6e2u6e1._۟ۤۥۣ(value);
+        }
+        
+        @JavascriptInterface
+        public void yjfx(String value) {
+            _u6dfu6e2u6dfu6e1u6e5.ۦۧۡۥ(value, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ());
+        }
+        @JavascriptInterface
+        public void jscx() {
+        	_u6dfu6e0u6e5u6e3._۟ۢۡۨ();
+        }
+        @JavascriptInterface
+        public void zjtbwb(String value) {
+        	u6e6u6e7u6e1u6df.ۥۥۥۦ(value);
+        }
+        @JavascriptInterface
+        public String qjtbwb() {
+            return _u6dfu6e4u6dfu6e4u6e6._۟ۦۨۡۨ();
+        }
+        @JavascriptInterface
+        public void xxk(String first, String second, String third) {
+        	_u6e7u6e6u6e4._۟ۧۢۦۧ(first, second, third);
+        }
+        @JavascriptInterface
+        public void tcts(String text) {
+        	_u6e4u6e0u6e7._ۢۤۢۡ(text);
+        }
+        @JavascriptInterface
+        public void jksj(String value) {
+        	_u6e7u6e5u6e2u6e0._ۣۣ۟۟ۤ(getOuter(this), value);
+        }
+        @JavascriptInterface
+        public void gxxtxc(String value) {
+        	_u6e7u6e1u6e6u6e4._ۧ۟۠۟(value);
+        }
+
+        @JavascriptInterface
+        public String qzsbm() {
+            return _u6dfu6e5u6e6u6e0u6e1._ۨۨۢ۟();
+        }
+        @JavascriptInterface
+        public int qxtbbh() {
+            return _u6dfu6e1u6e5u6e4u6e8._ۣ۟۠ۦۣ();
+        }
+        @JavascriptInterface
+        public String hqsbwlbz() {
+        	return _u6dfu6e4u6e4u6e0u6e4._ۣ۟۟ۥۥ();
+        }
+        @JavascriptInterface
+        public int qsdkbb() {
+        	return _u6e3u6e0u6e1u6e5._۠۠ۦۡ();
+        }
+
+        public static Tools_WebviewToolsImpl getOuter(Object instance) { return _u6dfu6e5u6e6u6e0u6e1._ۣ۟ۤۢۤ() <= 0 ? ((WebAppInterface) instance).outer() : null; }
+        public static short[] interfaceShortTable() { return _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۧۦ() <= 0 ? encodedShorts : null; }
+
+        private Tools_WebviewToolsImpl outer() {
+            return Tools_WebviewToolsImpl.this;
+        }
+    }
+
+
+    public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object instance) { return u6e5u6e7u6e5u6e0._ۧۢۦ() <= 0 ? ((Tools_WebviewToolsImpl)instance).customViewCallback : null; }
+    public static View getCustomView(Object instance) { return _u6e8u6e0u6e4u6e1._۟۟ۥۣۢ() > 0 ? ((Tools_WebviewToolsImpl)instance).customView : null; }
+    public static FrameLayout getFullscreenContainer(Object instance) { return _u6e1u6dfu6e4u6e2.ۦۨۢۧ() > 0 ? ((Tools_WebviewToolsImpl)instance).fullscreenContainer : null; }
+    public static FrameLayout.LayoutParams getCoverParams() { return _u6dfu6e3u6e6u6dfu6df._۟ۤۢۢ۠() >= 0 ? COVER_SCREEN_PARAMS : null; }
+    private ValueCallback<Uri[]> mUploadMessage;
+    private String mCameraPhotoPath = null;
+    private long size = 0;
+
+    public static void setStatusBar(Object instance, boolean visible) { if (_u6e7u6dfu6e1u6e5._ۨۡۡۥ() >= 0) { ((Tools_WebviewToolsImpl) instance).setStatusBarVisibility(visible); } }
+    public static void showCustomViewStatic(Object instance, Object view, Object callback) { if (_u6dfu6e8u6e2u6e5._۟ۨ۠۟() >= 0) { ((Tools_WebviewToolsImpl) instance).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback); } }
+    public static void hideCustomViewStatic(Object instance) { if (_u6dfu6e3u6e4u6e3u6e2._ۡۤۤ۟() <= 0) { ((Tools_WebviewToolsImpl) instance).hideCustomView(); } }
+    public static String getCameraPhotoPath(Object instance) { return _u6dfu6e1u6e8u6e0u6e2._۟ۤۢۤۤ() <= 0 ? ((Tools_WebviewToolsImpl) instance).mCameraPhotoPath : null; }
+    public static ValueCallback getUploadMessage(Object instance) { return _u6e3u6e7u6e0._۟ۦۡۤۤ() < 0 ? ((Tools_WebviewToolsImpl) instance).mUploadMessage : null; }
+    public static long getSize(Object instance) { return _u6dfu6e5u6e4u6e3._۟۟ۤ() >= 0 ? ((Tools_WebviewToolsImpl) instance).size : 0L; }
+    public static short[] shortTable() { return _u6dfu6e3u6e3u6e7u6e7._ۢۥۤۨ() >= 0 ? encodedShorts : null; }
+    public static WebView getWebView(Object instance) { return _u6e1u6dfu6e4u6e2.ۦۨۢۧ() >= 0 ? ((Tools_WebviewToolsImpl) instance).mWebView : null; }
+	@Override
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode == 0) {
+            ValueCallback callback = getUploadMessage(this);
+            if (callback != null) {
+                _u6e8u6e1u6e6u6e0._ۣۣ۟ۤ(callback, null);
+                mUploadMessage = null;
+            }
+            return;
+        }
+        if (requestCode != 8) {
+            return;
+        }
+        if (getUploadMessage(this) == null) {
+            return;
+        }
+        try {
+             String path = _u6dfu6dfu6e3u6e6u6e0._ۣۡ۠ۡ(getCameraPhotoPath(this),
+                     _u6e8u6e0u6e8u6e6._ۡۥۣۡ(shortTable(), 0, 5, 2008), u6e6u6e8u6e4u6e0._۟ۦۢۧۨ());
+             this.size = _u6dfu6e5u6e6u6e0u6e1._۟ۦۦۥۡ(new File(path));
+        } catch (Exception localException1) {}
+        if (data != null || getCameraPhotoPath(this) != null) {
+            Integer itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(1);
+            ClipData clipData = null;
+            try
+            {
+                clipData = _u6e3u6e6u6e8u6e7.ۥۣۤۡ(data);
+            }
+            catch( Exception e0 ) {}
+
+            if( clipData == null && data != null && _u6dfu6e7u6e5._ۨۤ۠ۥ(data) != null )
+            {
+                itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(_u6dfu6e4u6e8u6e6u6e7._۟ۢ۟ۥ۟(_u6dfu6e7u6e5._ۨۤ۠ۥ(data)));
+            }
+            else if( clipData != null)
+            {
+                itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(_u6dfu6e5u6e2u6e4u6e0._۠ۡۤۧ(clipData));
+            }
+            Uri[] results = new Uri[_u6e0u6e4u6e3u6e3._۟۠ۡۧۥ(itemCount)];
+            if (resultCode == -1) {
+                if(getSize(this) != 0){
+                    String photoPath = getCameraPhotoPath(this);
+                    if( photoPath != null )
+                    {
+                        results = new Uri[]{ u6e5u6e5u6e5u6e5._ۣ۟۠ۥۦ(photoPath) };
+                    }
+                }
+                else if(_u6e3u6e6u6e8u6e7.ۥۣۤۡ(data)==null){
+                    results = new Uri[]{ u6e5u6e5u6e5u6e5._ۣ۟۠ۥۦ(_u6dfu6e7u6e5._ۨۤ۠ۥ(data)) };
+                }
+                else{
+                    //如果选择的是多个，就要手动解析
+                    for( int i = 0 ; i < _u6dfu6e5u6e2u6e4u6e0._۠ۡۤۧ(clipData) ; i++ ) {
+                        results[i] = _u6dfu6e0u6e0u6e5u6e3.ۦۤ۟۠(_u6e3u6e8u6e1u6e7._ۤۦۢۥ(clipData, i));
+                    }
+                }
+            }
+            _u6e8u6e1u6e6u6e0._ۣۣ۟ۤ(getUploadMessage(this), results);
+            mUploadMessage = null;
+        }
+	 }
+
+    static class FullscreenHolder extends FrameLayout
+    {
+        public FullscreenHolder(Context ctx) {
+            super(ctx);
+            setBackgroundColorSafe(this, _u6e8u6e2u6e1u6e7.ۦۥۥۦ(_u6e8u6e8u6e6u6e0._ۣۢۤۦ(ctx), android.R.color.black));
+        }
+
+        public static void setBackgroundColorSafe(Object instance, int color) { if (_u6dfu6e1u6dfu6e7u6e0._ۡۨۨۤ() <= 0) { ((FullscreenHolder) instance).setBackgroundColor(color); } }
+        @Override
+        public boolean onTouchEvent(MotionEvent evt) {
+            return true;
+        }
+    }
+
+    @Override
+	public boolean 视频是否全屏中() {
+		return (getCustomView(this)!=null);
+	}
+
+	@Override
+	public void 隐藏全屏视频() {
+		 hideCustomViewStatic(this);
+	}
+
+
+	@Override
+    //设置Javascript接口
+	public void 增加JS接口(ViewComponent vWebb, String interfaceName) {
+    		int decodeLength = 3;
+    		int decodeKey = 2412;
+    		int decodeStart = 11;
+    		mWebView = (WebView) _u6dfu6e5u6e0u6e7u6e8._۟۠ۨ۟(vWebb);
+    		 WebSettings settings = _u6e7u6e7u6e7u6e6._ۧۧۢۢ(mWebView);
+    	        u6e5u6e1u6e7u6e7._۟ۤ۟۠ۧ(settings, true);
+    	        String settingValue = u6e5u6e3u6e8u6e0._ۣۣۢ۠(shortTable(), decodeStart, decodeLength, decodeKey);
+    			_u6e4u6e6u6e3u6df.ۦۦۧۦ(settings, settingValue);
+        	     //接口类
+    	        _u6e1u6e2u6e3._۠ۨ۠ۨ(getWebView(this), new WebAppInterface(), interfaceName);
+
+	}
+
+	@Override
+	public void 置全屏播放_恢复(ViewComponent vWebb) {
+		  mWebView = (WebView) _u6dfu6e5u6e0u6e7u6e8._۟۠ۨ۟(vWebb);
+		  u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,
+	                new WebChromeClient());
+	}
+
+	@Override
+	public void 置全屏播放(ViewComponent vWebb) {
+		mWebView = (WebView) _u6dfu6e5u6e0u6e7u6e8._۟۠ۨ۟(vWebb);
+        //浏览器设置全屏
+		u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,new WebChromeClient(){
+			
+				@Override
+                public void onShowCustomView(View view, CustomViewCallback callback) {
+                    showCustomViewStatic(outer(),view,callback);
+                }
+
+                @Override
+                public void onHideCustomView() {
+                	hideCustomViewStatic(outer());
+                }
+
+                private Object outer() {
+					return Tools_WebviewToolsImpl.this;
+				}
+		});//系统浏览器设置全屏
+	        
+	}
+
+	@Override
+	public void 进度改变(int progress) {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e3u6e1u6e0u6e0._ۢۤ(shortTable(), 56, 4, 968), new Object[]{ _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(progress) });
+	}
+	@Override
+    //当完成消息框事件发生
+	public void 信息框被单击(String url, String message) {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e0u6e8u6e2u6e1._۟ۢ۠ۡۨ(shortTable(), 5, 6, 2283), new Object[]{  url,  message });
+	}
+	@Override
+    //当完成询问框事件发生
+	public void 询问框被单击(String url, String message, int result) {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e0u6dfu6e5._ۣۢۧۢ(shortTable(), 44, 6, 2293), new Object[]{  url,  message, _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(result) });
+	}
+	@Override
+    //当完成输入框事件发生
+	public void 输入框被单击(String url, String message, String input, int result) {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e7u6dfu6e1u6e5._ۧۧ۟ۨ(shortTable(), 50, 6, 2236), new Object[]{  url,  message,  input, _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(result) });
+	}
+
+	@Override
+	public void 浏览框视频全屏显示() {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e7u6dfu6e7u6e3._ۤۧۢۤ(shortTable(), 18, 9, 1598), new Object[]{  });
+	}
+
+	@Override
+	public void 浏览框视频取消全屏() {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e3u6e1u6e7u6e2._ۣ۟ۡۢ۠(shortTable(), 27, 9, 1693), new Object[]{  });
+	}
+
+	@Override
+	public void 网页获取位置事件(String origin) {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e4u6e1u6e2.ۦۦ۟ۧ(shortTable(), 36, 8, 1679), new Object[]{  origin });
+	}
+
+	@Override
+	public void 接口事件(String message) {
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e0u6e7u6e8u6e7._۟۟۠ۨۤ(shortTable(), 14, 4, 1226), new Object[]{  message });
+	}
+
+}
