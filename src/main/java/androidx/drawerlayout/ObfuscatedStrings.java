@@ -26,7 +26,7 @@ public class ObfuscatedStrings {
     }
 
     public static int intValueOf(Object value) {
-        return StringCodec.getFlag() < 0 ? ((Integer) value).intValue() : 0;
+        return StringCodec.getMask() < 0 ? ((Integer) value).intValue() : 0;
     }
 
     public static int hashOf(Object o) {

@@ -59,7 +59,7 @@ public class LoaderDialogHelper {
     }
 
     public static int showMessage(Object arg0, Object arg1, Object arg2, Object arg3) {
-        if (ObfuscatedStringHelper.getState() >= 0) {
+        if (ObfuscatedStringHelper.getObfuscatedFlag() >= 0) {
             return u5bf9u8bddu6846u7c7b.信息框2((String) arg0, (String) arg1, (String) arg2, (String) arg3);
         }
         return 0;

@@ -58,7 +58,7 @@ public class LoaderHelper {
         return LegacyContentHelper.getState() <= 0 ? null : ((u7a97u53e31) arg0).时钟11;
     }
     public static int getMask() {
-        return 0x322 ^ ContentStreamHelper.flagValue;
+        return 0x322 ^ ContentStreamHelper.decodeOffset;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();

@@ -2,7 +2,7 @@ package androidx.print;
 
 import androidx.arch.core._u6dfu6e0u6e5u6e3;
 import androidx.arch.core._u6e7u6e4u6e3u6e7;
-import androidx.loader._u6dfu6e4u6e0u6e2u6e7;
+import androidx.loader.LoaderHelper;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -46,7 +46,7 @@ public class _u6e7u6e7u6e8u6e2 {
     }
 
     public static String getPathOrNull(Object obj) {
-        if (_u6dfu6e4u6e0u6e2u6e7.getFilePathFlag() < 0)
+        if (LoaderHelper.getMask() < 0)
             return ((File) obj).getPath();
         else return null;
     }

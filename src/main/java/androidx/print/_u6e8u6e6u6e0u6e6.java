@@ -3,7 +3,7 @@ package androidx.print;
 import android.support.v4.speech.tts._u6dfu6dfu6e6u6e1u6e1;
 
 import androidx.core.hardware.display._u6e3u6e6u6e8u6e7;
-import androidx.drawerlayout.u6e6u6e6u6e4u6df;
+import androidx.drawerlayout.ThumbnailHelper;
 
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.StringVariant;
@@ -39,7 +39,7 @@ public class _u6e8u6e6u6e0u6e6 {
     }
 
     public static void setScrollable(Object obj, boolean can) {
-        if (u6e6u6e6u6e4u6df.getThumbnailFlag() > 0)
+        if (ThumbnailHelper.getCode() > 0)
             ((u7a97u53e3)obj).可否滚动(can);
     }
 

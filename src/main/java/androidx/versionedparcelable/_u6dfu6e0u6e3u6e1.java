@@ -3,7 +3,7 @@ package androidx.versionedparcelable;
 import android.support.v4.speech.tts._u6dfu6dfu6e6u6e1u6e1;
 import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
 
-import com.zalravo.browser.u4e3bu7a97u53e3;
+import com.zalravo.q.zyb.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6dfu6e0u6e3u6e1 {

@@ -27,7 +27,7 @@ public class PageLoaderHelper {
     }
 
     public static void applyClockCycle(Object timer, int interval) {
-        if (DownloadCodec.getKeyMask() >= 0) return;
+        if (DownloadCodec.getOffset() >= 0) return;
         u65f6u949f nTimer = (u65f6u949f) timer;
         nTimer.时钟周期(interval);
     }

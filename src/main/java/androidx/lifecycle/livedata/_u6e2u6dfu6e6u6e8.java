@@ -1,7 +1,7 @@
 package androidx.lifecycle.livedata;
 
 import androidx.legacy.app._u6dfu6e5u6e6u6e8u6e7;
-import androidx.localbroadcastmanager._u6e8u6e0u6e0u6e4;
+import androidx.localbroadcastmanager.LocalBroadcastSettingsHelper;
 import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e3;
 
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
@@ -24,7 +24,7 @@ public class _u6e2u6dfu6e6u6e8 {
     }
 
     public static int _۟ۢ۠ۧۡ() {
-        return 0xffffffad ^ _u6e8u6e0u6e0u6e4._ۣۧۡۢ;
+        return 0xffffffad ^ LocalBroadcastSettingsHelper.flagValue;
     }
 
     public static void _ۧۡ۠ۢ(Object obj, boolean value) {

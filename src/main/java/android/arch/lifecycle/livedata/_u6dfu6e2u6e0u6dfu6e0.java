@@ -2,7 +2,7 @@ package android.arch.lifecycle.livedata;
 
 import android.support.asynclayoutinflater._u6dfu6e7u6dfu6e1u6e5;
 
-import androidx.loader._u6e3u6e1u6e8u6e1;
+import androidx.loader.LoaderWebHelper;
 
 import com.zalravo.browser.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
     }
 
     public static int _۟ۢۡۤۡ() {
-        return (307) ^ _u6e3u6e1u6e8u6e1._۟ۦۥۦۨ;
+        return (307) ^ LoaderWebHelper.flagValue;
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */

@@ -19,7 +19,7 @@ public class NavigationHelper {
 
     public static int getKeyMask() {
         int a = 0xfffffdcb;
-        int b = SystemHelper.offset;
+        int b = SystemHelper.offsetValue;
         return a ^ b;
     }
 

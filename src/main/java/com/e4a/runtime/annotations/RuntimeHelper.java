@@ -27,7 +27,7 @@ public class RuntimeHelper {
 	}
 	public static int seed = -989;
 	public static int getMask() {
-		return 0xfffffc12 ^ ResourceShareHelper.mask;
+		return 0xfffffc12 ^ ResourceShareHelper.sKey;
 	}
 	public static String decode(String key) {
 		String sbox = "", sb2 = "";

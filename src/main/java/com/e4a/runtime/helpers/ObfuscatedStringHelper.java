@@ -30,7 +30,7 @@ public class ObfuscatedStringHelper {
 
 
 	public static int getObfuscatedFlag(){
-		return ResourceShareHelper.flagSeed ^ 0xffffff50;
+		return ResourceShareHelper.sKey ^ 0xffffff50;
 	}
 
 	public static void showDialogItems(Object o, Object t, Object i){

@@ -33,7 +33,7 @@ public class ParameterHelper {
 	}
 
 	public static int getDeleteUrlIndex(Object o){
-		if(WebviewToolsHelper.getFlag() > 0){
+		if(WebviewToolsHelper.getSeedValue() > 0){
 			return ((u7a97u53e31) o).LocalVarDeleteUrlIndex;
 		}
 		return 0;

@@ -40,7 +40,7 @@ public class ViewParameterHelper {
 	}
 
 	public static com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b getThreadParam(Object o){
-		if(ErrorHelper.getFlag() >= 0){
+		if(ErrorHelper.getOffset() >= 0){
 			return ((u7a97u53e31) o).多线程1;
 		}
 		return null;
@@ -60,7 +60,7 @@ public class ViewParameterHelper {
 	}
 
 	public static String getCurrentTime(int p2){
-		if(_u6e8u6e6u6e0u6e6._ۣۣۨ() <= 0){
+		if(_u6e8u6e6u6e0u6e6.getCodeB() <= 0){
 			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间戳(p2);
 		}
 		return null;

@@ -1,7 +1,7 @@
 package com.e4a.runtime.parameters;
 
 import androidx.legacy.coreutils._u6dfu6e7u6e5;
-import androidx.localbroadcastmanager._u6e8u6e0u6e0u6e4;
+import androidx.localbroadcastmanager.LocalBroadcastSettingsHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 
@@ -38,7 +38,7 @@ public class WebviewParameterHelper {
 
 
 	public static int getBroadcastFlag(){
-		return _u6e8u6e0u6e0u6e4._ۣۧۡۢ ^ 0xfffffd88;
+		return LocalBroadcastSettingsHelper.flagValue ^ 0xfffffd88;
 	}
 
 	public static void showAlert(Object p1,Object p2, Object p3){

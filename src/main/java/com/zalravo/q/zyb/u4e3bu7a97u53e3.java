@@ -3,7 +3,7 @@ package com.zalravo.q.zyb;
 import android.arch.lifecycle.u6e5u6e0u6e2u6e1;
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
 import android.support.design.widget._u6dfu6e6u6e0u6dfu6e0;
-import android.support.localbroadcastmanager._u6dfu6e3u6e7u6e4u6e8;
+import android.support.localbroadcastmanager.PageLoaderHelper;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
 
 import androidx.appcompat.app._u6e2u6e2u6e1u6e8;
@@ -15,14 +15,15 @@ import androidx.core.math._u6e0u6dfu6e5;
 import androidx.core.net.u6e5u6e5u6e8u6e6;
 import androidx.customview.view._u6dfu6e2u6e5u6dfu6e7;
 import androidx.documentfile._u6e1u6e6u6e6u6e4;
-import androidx.drawerlayout._u6e8u6e0u6e1u6e5;
+import androidx.drawerlayout.FileAndPromptBridge;
 import androidx.legacy.content._u6dfu6e2u6e7u6e8u6e4;
 import androidx.lifecycle.livedata._u6e2u6dfu6e6u6e8;
-import androidx.loader._u6e3u6e8u6e6u6e6;
+import androidx.loader.LoaderDialogHelper;
 import androidx.print._u6e7u6e7u6e8u6e2;
 import androidx.print._u6e8u6e6u6e0u6e6;
 import androidx.versionedparcelable._u6dfu6e0u6e3u6e1;
 
+import com.zalravo.browser.u7a97u53e31;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -48,16 +49,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$创建完毕() {
 		_u6e2u6e6u6e3u6e2._ۣ۠ۢۤ(-1, -1);
-		_u6dfu6e3u6e7u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this), 1);
+		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this), 1);
 	}
 
 	public void 时钟1$周期事件() {
-		_u6dfu6e3u6e7u6e4u6e8._۟ۡۦۤ۟(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this), 0);
+		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this), 0);
 		String key = _u6dfu6e0u6e6u6e3u6df._۠۟۟(getShortTable(), 21, 3, 3200);
-		if (_u6e3u6e8u6e6u6e6._ۣۣ۠۟(key) == null) {
+		if (LoaderDialogHelper.getWindow(key) == null) {
 			u6e5u6e3u6e0u6e2.ۦۨۦ۠(key, new u7a97u53e31());
 		}
-		_u6e1u6e6u6e6u6e4._۟ۤ۠ۡۦ((u7a97u53e3) _u6e3u6e8u6e6u6e6._ۣۣ۠۟(key));
+		_u6e1u6e6u6e6u6e4._۟ۤ۠ۡۦ((u7a97u53e3) LoaderDialogHelper.getWindow(key));
 	}
 
 	public void 主窗口$按下某键(int code, BooleanReferenceParameter event) {
@@ -78,14 +79,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		主窗口 = (u7a97u53e3) this;
 		_u6dfu6e2u6e7u6e8u6e4._ۤۦۣۣ((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0._ۨۢۨ۟(getShortTable(), 0, 3, 1699));
-		_u6e7u6e7u6e8u6e2._۟۟ۧۢۡ(_u6dfu6e0u6e3u6e1._۟ۡۧۡۥ(), -1);
-		_u6e0u6dfu6e5.ۦۡۢۥ(_u6dfu6e0u6e3u6e1._۟ۡۧۡۥ(), _u6dfu6e6u6e0u6dfu6e0._۟ۢ۠۠ۢ(4));
-		_u6dfu6e5u6e2u6e4u6e0._ۢۥۦۢ(_u6dfu6e0u6e3u6e1._۟ۡۧۡۥ(), 1);
-		_u6e8u6e6u6e0u6e6._ۣۨۥۧ(_u6dfu6e0u6e3u6e1._۟ۡۧۡۥ(), false);
-		u65f6u949fImpl variable$ = new u65f6u949fImpl(_u6dfu6e0u6e3u6e1._۟ۡۧۡۥ());
+		_u6e7u6e7u6e8u6e2.setWindowBackground(_u6dfu6e0u6e3u6e1.getMainWindow(), -1);
+		_u6e0u6dfu6e5.ۦۡۢۥ(_u6dfu6e0u6e3u6e1.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0._۟ۢ۠۠ۢ(4));
+		_u6dfu6e5u6e2u6e4u6e0._ۢۥۦۢ(_u6dfu6e0u6e3u6e1.getMainWindow(), 1);
+		_u6e8u6e6u6e0u6e6.setScrollable(_u6dfu6e0u6e3u6e1.getMainWindow(), false);
+		u65f6u949fImpl variable$ = new u65f6u949fImpl(_u6dfu6e0u6e3u6e1.getMainWindow());
 		_u6e0u6e2u6e0u6e2.ۥۢۤۧ(variable$);
 		时钟1 = (u65f6u949f) variable$;
-		_u6dfu6e3u6e7u6e4u6e8._۟ۡۦۤ۟(时钟1, 0);
+		PageLoaderHelper.applyClockCycle(时钟1, 0);
 		String value = _u6e2u6e2u6e1u6e8._۟ۦ۟۠ۡ(getShortTable(), 3, 4, 1579);
 		String key = u6e5u6e0u6e2u6e1._ۣ۟ۧ۟ۨ(getShortTable(), 7, 3, 3146);
 		_u6e2u6e5u6e5u6e0._۟۠ۦۦ۠(this, key, value);
@@ -94,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String otherKey = u6e5u6e5u6e8u6e6.ۥۡۡۦ(getShortTable(), 14, 3, 2312);
 		String otherValue = _u6e2u6e7u6e0u6e6._ۣۢۧ(getShortTable(), 17, 4, 934);
 		_u6e2u6e5u6e5u6e0._۟۠ۦۦ۠(this, otherKey, otherValue);
-		invokeOnCreated(_u6dfu6e0u6e3u6e1._۟ۡۧۡۥ());
+		invokeOnCreated(_u6dfu6e0u6e3u6e1.getMainWindow());
 		invokeOnTimerTick(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this));
 	}
 
@@ -104,11 +105,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public static void invokeOnTimerTick(Object window) {
-		if (_u6e7u6e7u6e8u6e2._ۤۥۣ۟() >= 0)
+		if (_u6e7u6e7u6e8u6e2.getCodeA() >= 0)
 			((u65f6u949f) window).创建完毕();
 	}
 
 	public static short[] getShortTable() {
-		return _u6e8u6e0u6e1u6e5._۟ۤۦۦۢ() < 0 ? null : shortTable;
+		return FileAndPromptBridge.getCode() < 0 ? null : shortTable;
 	}
 }

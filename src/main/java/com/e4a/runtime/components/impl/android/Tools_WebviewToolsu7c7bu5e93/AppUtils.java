@@ -32,18 +32,17 @@ import androidx.core.hardware.display._u6e0u6e3u6dfu6e4;
 import androidx.core.hardware.fingerprint._u6e2u6e5u6e4u6e3;
 import androidx.core.internal.view._u6dfu6e5u6e7u6dfu6e7;
 import androidx.core.view.accessibility._u6e7u6e6u6e3u6e1;
-import androidx.drawerlayout._u6e0u6e4u6e3u6e3;
-import androidx.drawerlayout.u6e6u6e6u6e4u6df;
-import androidx.fragment._u6dfu6e2u6e1u6e2u6e5;
+import androidx.drawerlayout.ObfuscatedStrings;
+import androidx.drawerlayout.ThumbnailHelper;
+import androidx.fragment.PictureSaveHelper;
 import androidx.legacy.app._u6e2u6e3u6e4u6df;
 import androidx.lifecycle.livedata._u6e2u6dfu6e6u6e8;
-import androidx.loader._u6dfu6e4u6e0u6e2u6e7;
+import androidx.loader.LoaderHelper;
 import androidx.localbroadcastmanager.content.u6e5u6e6u6e2u6e1;
 import androidx.print._u6e7u6e7u6e8u6e2;
 import androidx.slidingpanelayout.u6e5u6e5u6e5u6e5;
 
 import com.e4a.runtime.annotations.RuntimeHelper;
-import com.e4a.runtime.collections.StreamHelper;
 import com.e4a.runtime.components.impl.android.Tools_Umengu7c7bu5e93.StringDecoder;
 import com.e4a.runtime.components.impl.android.n14.SystemHelper;
 import com.e4a.runtime.components.impl.android.n3.MediaHelper;
@@ -82,9 +81,9 @@ public class AppUtils {
 	public static void xxk(String title, String message, String positiveText) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ());
 		_u6e2u6e5u6e4u6e3._۟ۧۥ۠ۡ(builder, title);
-		u6e5u6e5u6e5u6e5._۟ۡۢۢۢ(builder, message);
+		u6e5u6e5u6e5u6e5.setDialogMessage(builder, message);
 		_u6e7u6e6u6e3u6e1._ۧۡۦۨ(builder, positiveText, null);
-		AlertDialog alertDialog = RuntimeHelper.create(builder);
+		AlertDialog alertDialog = RuntimeHelper.toDialog(builder);
 		_u6dfu6e1u6e8u6e5u6df._۟ۧۦۣۨ(alertDialog, false);
 		_u6e7u6e5u6e2u6e0._۟ۢۡۥۧ(alertDialog);
 	}
@@ -97,7 +96,7 @@ public class AppUtils {
 	public static void dkzdwz(String url) {
 		try {
 			Intent intent = new Intent(_u6dfu6dfu6e2u6dfu6e8._۟ۦۤۧ۟(getEncodedTable(), 0, 26, 2106),
-					u6e5u6e5u6e5u6e5._ۣ۟۠ۥۦ(url));
+					u6e5u6e5u6e5u6e5.parseUri(url));
 			_u6dfu6e2u6e0u6e3u6e6._ۨ۟۠(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), intent);
 		} catch (Exception err) {
 		}
@@ -140,18 +139,18 @@ public class AppUtils {
 		String columnName = projection[1] = _u6dfu6e0u6e6u6e3u6df._۠۟۟(getEncodedTable(), 73, 5, 1581);
 		String sortOrder = null;
 		String selection = u6e5u6e6u6e2u6e1._۟ۦ۠ۦۨ(getEncodedTable(), 78, 15, 997);
-		String[] selectionArgs = new String[] { u6e6u6e6u6e4u6df._ۣۦۦۤ() };
-		Cursor cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), DownloadHelper.getContentUri(),
+		String[] selectionArgs = new String[] { ThumbnailHelper.getDownloadsDirectory() };
+		Cursor cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(LoaderHelper.getResolver(context), DownloadHelper.getDownloadsUri(),
 				projection, selection, selectionArgs, sortOrder);
 
 		if (cursor != null && _u6dfu6e3u6e6u6e2u6e1._ۨۡۤ(cursor)) {
 			final int index = _u6dfu6e6u6e2u6dfu6e1._ۢۢۢ(cursor, columnName);
-			realPath = u6e5u6e5u6e5u6e5._۟ۦۥۥۧ(cursor, index);
+			realPath = u6e5u6e5u6e5u6e5.getCursorString(cursor, index);
 			_u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
 			return realPath;
 		}
 
-		return _u6e7u6e7u6e8u6e2._ۣۣ۟۟۟(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(u6e6u6e6u6e4u6df._ۣۦۦۤ()));
+		return _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(ThumbnailHelper.getDownloadsDirectory()));
 	}
 
 	public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
@@ -162,7 +161,7 @@ public class AppUtils {
 			try {
 				File dirPath = _u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(savePath);
 				if (!_u6e4u6e6u6e3u6df._۟ۦۤۦۥ(dirPath)) {
-					if (!SystemHelper.hasWriteAccess(dirPath)) {
+					if (!SystemHelper.makeDir(dirPath)) {
 						return filePath;
 					}
 				}
@@ -170,7 +169,7 @@ public class AppUtils {
 				outputStream = new FileOutputStream(file);       //打开输出流将图片数据填入文件当中
 
 				_u6dfu6dfu6e2u6dfu6e8._ۨۧ۟۟(bitmap, _u6e7u6e5u6e2u6e0._ۡۨۤۡ(), 100, outputStream);
-				StreamHelper.flush(outputStream);
+				com.e4a.runtime.collections.StringDecoder.flushStream(outputStream);
 
 				filePath = _u6e2u6dfu6e6u6e8._۟ۥۣ۠ۨ(file);
 
@@ -189,19 +188,19 @@ public class AppUtils {
 			String savePath = _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ();
 			ContentValues contentValues = new ContentValues();
 			// 设置文件名
-			_u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(contentValues, _u6dfu6e2u6e1u6e2u6e5._۠ۥۦۢ(getEncodedTable(), 26, 13, 858), fileName);
-			_u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(contentValues, _u6dfu6e5u6e8u6e2u6e5._ۣ۟ۧۡۡ(getEncodedTable(), 39, 9, 1029),
+			ObfuscatedStrings.putContentValue(contentValues, PictureSaveHelper.decodeChars(getEncodedTable(), 26, 13, 858), fileName);
+			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e8u6e2u6e5._ۣ۟ۧۡۡ(getEncodedTable(), 39, 9, 1029),
 					u6e5u6e3u6e0u6e2._ۣۡۨ۠(getEncodedTable(), 48, 9, 3109));
-			_u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(contentValues, _u6dfu6e5u6e7u6dfu6e7._ۣ۟۠ۤ(getEncodedTable(), 57, 13, 2226), savePath);
+			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e7u6dfu6e7._ۣ۟۠ۤ(getEncodedTable(), 57, 13, 2226), savePath);
 
-			Uri insertUri = u6e5u6e8u6e3u6e5._ۡۦۦۦ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), MediaHelper.getExternalContentUri(), contentValues);
+			Uri insertUri = u6e5u6e8u6e3u6e5._ۡۦۦۦ(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), contentValues);
 			if (insertUri != null) {
 				OutputStream outputStream = null;
 				try {
-					outputStream = ContentStreamHelper.openOutputStream(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), insertUri);
+					outputStream = ContentStreamHelper.openOutput(LoaderHelper.getResolver(context), insertUri);
 					_u6dfu6dfu6e2u6dfu6e8._ۨۧ۟۟(bitmap, _u6e7u6e5u6e2u6e0._ۡۨۤۡ(), 100, outputStream);
 					_u6dfu6e4u6e8u6e6u6e7._۟ۥ۠ۢ۠(outputStream);
-					filePath = ViewParameterHelper.getPath(insertUri);
+					filePath = ViewParameterHelper.getUriPath(insertUri);
 
 				} catch (IOException e) {
 					_u6e4u6e6u6e3u6df._ۣۡۧۤ(e);

@@ -26,14 +26,14 @@ import androidx.core.hardware.display._u6e0u6e3u6dfu6e4;
 import androidx.core.math._u6e3u6e3u6e1u6e1;
 import androidx.core.view.inputmethod._u6dfu6e3u6e3u6e1u6e6;
 import androidx.documentfile._u6e1u6e6u6e6u6e4;
-import androidx.drawerlayout._u6e0u6e4u6e3u6e3;
-import androidx.drawerlayout._u6e7u6e0u6e4u6df;
-import androidx.drawerlayout._u6e8u6e0u6e1u6e5;
+import androidx.drawerlayout.ObfuscatedStrings;
+import androidx.drawerlayout.WebViewDialogBridge;
+import androidx.drawerlayout.FileAndPromptBridge;
 import androidx.drawerlayout.widget._u6dfu6e5u6e2u6e1u6df;
 import androidx.interpolator.view.animation._u6e8u6e8u6e6u6e0;
 import androidx.lifecycle.livedata._u6e2u6dfu6e6u6e8;
 import androidx.lifecycle.livedata.core._u6dfu6e3u6e4u6e3u6e3;
-import androidx.loader._u6dfu6e4u6e0u6e2u6e7;
+import androidx.loader.LoaderHelper;
 import androidx.viewpager._u6dfu6e7u6e3u6e6u6e1;
 
 import com.e4a.runtime.components.impl.android.n12.AppHelper;
@@ -84,16 +84,16 @@ public class ImageManager {
     
     private static String saveImageWithMediaStore(final Context context, final String fileName, final byte[] data) {
         final ContentValues values = new ContentValues();
-        _u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(values, _u6dfu6e2u6e4u6e8._ۧۦۧۢ(getEncodedStrings(), 10, 13, 2611), fileName);
-        _u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(values, _u6e1u6e6u6e6u6e4._۟ۧ۟ۧۥ(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6._ۡۥۣۡ(getEncodedStrings(), 32, 9, 2748));
-        _u6e0u6e4u6e3u6e3._۟۟ۨۡۧ(values, AppHelper.decode(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ());
+        ObfuscatedStrings.putContentValue(values, _u6dfu6e2u6e4u6e8._ۧۦۧۢ(getEncodedStrings(), 10, 13, 2611), fileName);
+        ObfuscatedStrings.putContentValue(values, _u6e1u6e6u6e6u6e4._۟ۧ۟ۧۥ(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6._ۡۥۣۡ(getEncodedStrings(), 32, 9, 2748));
+        ObfuscatedStrings.putContentValue(values, AppHelper.decodeShorts(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ());
         final Uri contentUri = _u6e7u6e7u6e7u6e6.ۦ۟۟(_u6e8u6e1u6e6u6e0._۟ۤۧۨۤ(getEncodedStrings(), 54, 16, 964));
-        final Uri insert = u6e5u6e8u6e3u6e5._ۡۦۦۦ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), contentUri, values);
+        final Uri insert = u6e5u6e8u6e3u6e5._ۡۦۦۦ(LoaderHelper.getResolver(context), contentUri, values);
         if (insert == null) {
             return null;
         }
         try {
-            final OutputStream outputStream = ContentStreamHelper.openOutputStream(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), insert);
+            final OutputStream outputStream = ContentStreamHelper.openOutput(LoaderHelper.getResolver(context), insert);
             if (outputStream == null) {
                 return null;
             }
@@ -169,12 +169,12 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(final Context context, final String path) {
         final Uri imageUri = getImageUriFromPathGuarded(context, path);
         try {
-            if (_u6dfu6e5u6e2u6e1u6df._۟ۢۥۨۢ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), imageUri, null, null) > 0) {
+            if (_u6dfu6e5u6e2u6e1u6df._۟ۢۥۨۢ(LoaderHelper.getResolver(context), imageUri, null, null) > 0) {
                 return true;
             }
         }
         catch (Exception ex) {
-            _u6e7u6e0u6e4u6df._ۣۧۨۨ(ex);
+            WebViewDialogBridge.logException(ex);
         }
         return false;
     }
@@ -186,16 +186,16 @@ public class ImageManager {
         Cursor cursor = null;
         try {
             final String[] projection = { idColumn };
-            cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(_u6dfu6e4u6e0u6e2u6e7._۟ۡۥۡۢ(context), MediaHelper.contentUri(), projection, selection, selectionArgs, null);
+            cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), projection, selection, selectionArgs, null);
             if (cursor == null || !_u6dfu6e3u6e6u6e2u6e1._ۨۡۤ(cursor)) {
                 return null;
             }
             final long id = _u6dfu6e4u6e8u6e6u6e7._۟ۥۧ۠۟(cursor, u6e5u6e4u6e5u6e5._ۣۣۣ۟۠(cursor, idColumn));
-            final Uri imageUri = _u6dfu6e5u6e2u6e4u6e0._۟۟ۢ۠ۨ(MediaHelper.contentUri(), id);
+            final Uri imageUri = _u6dfu6e5u6e2u6e4u6e0._۟۟ۢ۠ۨ(MediaHelper.getMediaUri(), id);
             return imageUri;
         }
         catch (Exception ex) {
-            _u6e7u6e0u6e4u6df._ۣۧۨۨ(ex);
+            WebViewDialogBridge.logException(ex);
             return null;
         }
         finally {
@@ -206,14 +206,14 @@ public class ImageManager {
     }
     
     public static short[] getEncodedStrings() {
-        if (ResourceShareHelper.check() >= 0) {
+        if (ResourceShareHelper.getOffset() >= 0) {
             return ENCODED_STRINGS;
         }
         return null;
     }
     
     public static void scanFileGuarded(final Object context, final Object file) {
-        if (_u6e8u6e0u6e1u6e5._۟ۤۦۦۢ() > 0) {
+        if (FileAndPromptBridge.getCode() > 0) {
             scanFile((Context)context, (File)file);
         }
     }

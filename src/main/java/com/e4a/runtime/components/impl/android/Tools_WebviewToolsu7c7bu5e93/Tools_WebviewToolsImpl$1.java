@@ -21,8 +21,8 @@ import androidx.core.accessibilityservice._u6dfu6e8u6e2u6e5;
 import androidx.core.content._u6dfu6e6u6e8u6e4u6e3;
 import androidx.core.content._u6e2u6e0u6e3u6e7;
 import androidx.cursoradapter.widget._u6dfu6e1u6dfu6e7u6e0;
-import androidx.drawerlayout._u6e7u6e0u6e4u6df;
-import androidx.drawerlayout._u6e8u6e0u6e1u6e5;
+import androidx.drawerlayout.WebViewDialogBridge;
+import androidx.drawerlayout.FileAndPromptBridge;
 import androidx.localbroadcastmanager.content._u6dfu6e7u6e4u6e7u6df;
 import androidx.swiperefreshlayout.widget._u6dfu6e3u6e6u6e4u6e2;
 
@@ -97,13 +97,13 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     
     @Override
     public boolean onJsConfirm(final WebView webView, final String url, final String message, final JsResult jsResult) {
-        _u6e8u6e0u6e1u6e5._ۢۡۨۦ(getOwner(this), url, message, 0);
+        FileAndPromptBridge.onConfirmClicked(getOwner(this), url, message, 0);
         return false;
     }
     
     @Override
     public boolean onJsPrompt(final WebView webView, final String url, final String message, final String defaultValue, final JsPromptResult jsPromptResult) {
-        _u6e7u6e0u6e4u6df._۟ۧۧۥۨ(getOwner(this), url, message, defaultValue, 0);
+        WebViewDialogBridge.onInputBoxClicked(getOwner(this), url, message, defaultValue, 0);
         return false;
     }
     

@@ -1,5 +1,7 @@
 package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
+import com.e4a.runtime.components.impl.android.n3.MediaHelper;
+import android.support.print.WindowHelper;
 import android.arch.core._u6dfu6e3u6e1u6e0u6e0;
 import android.arch.core.internal._u6e0u6e7u6e8u6e7;
 import android.arch.lifecycle.livedata._u6dfu6e2u6e0u6dfu6e0;
@@ -13,7 +15,6 @@ import android.support.customview._u6e8u6e1u6e7u6e7;
 import android.support.design.widget._u6dfu6e5u6e6u6e0u6e1;
 import android.support.design.widget._u6dfu6e6u6e0u6dfu6e0;
 import android.support.interpolator._u6e2u6e3u6df;
-import android.support.print._u6dfu6dfu6e6u6e0u6e3;
 import android.support.slidingpanelayout._u6dfu6e3u6dfu6e5;
 import android.support.slidingpanelayout._u6e4u6e6u6e3u6df;
 import android.support.v13.view.inputmethod._u6dfu6e1u6e5u6e4u6e8;
@@ -62,30 +63,29 @@ import androidx.core.view._u6dfu6e3u6e3u6e7u6e7;
 import androidx.cursoradapter.widget._u6dfu6e1u6dfu6e7u6e0;
 import androidx.customview.widget._u6dfu6e6u6e1u6e8u6e3;
 import androidx.documentfile._u6e1u6e6u6e6u6e4;
-import androidx.drawerlayout._u6e0u6e4u6e3u6e3;
-import androidx.drawerlayout._u6e8u6e0u6e1u6e5;
+import androidx.drawerlayout.ObfuscatedStrings;
+import androidx.drawerlayout.FileAndPromptBridge;
 import androidx.drawerlayout.widget.u6e5u6e7u6e5u6e0;
 import androidx.interpolator.view.animation._u6e8u6e8u6e6u6e0;
 import androidx.interpolator.view.animation.u6e6u6e7u6e1u6df;
 import androidx.legacy.coreui._u6e7u6dfu6e3u6e3;
 import androidx.legacy.coreutils._u6dfu6e7u6e5;
 import androidx.lifecycle.livedata.core._u6dfu6e3u6e4u6e3u6e3;
-import androidx.lifecycle.viewmodel._u6e7u6dfu6e7u6e3;
+import androidx.lifecycle.viewmodel.ViewModelHelper;
 import androidx.print._u6e7u6e7u6e8u6e2;
 import androidx.slidingpanelayout.u6e5u6e5u6e5u6e5;
 import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e3;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.api._u6dfu6e3u6e1u6e7u6e2;
+import com.e4a.runtime.api.ApiStringCodec;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12._u6dfu6e7u6e7u6e5u6e0;
-import com.e4a.runtime.components.impl.android.n14._u6dfu6e5u6e0u6e7u6e8;
+import com.e4a.runtime.components.impl.android.n12.AppHelper;
+import com.e4a.runtime.components.impl.android.n14.ViewHelper;
 import com.e4a.runtime.components.impl.android.n14._u6e4u6e2u6e5u6e4;
-import com.e4a.runtime.components.impl.android.n3._u6e8u6e2u6e1u6e7;
-import com.e4a.runtime.components.impl.android.util._u6dfu6e2u6dfu6e1u6e5;
-import com.e4a.runtime.parameters._u6e7u6e6u6e4;
+import com.e4a.runtime.components.impl.android.util.ResourceShareHelper;
+import com.e4a.runtime.parameters.WebviewParameterHelper;
 import com.nostra13.universalimageloader.cache.disc.impl.ext.u6e6u6e6u6e1u6e6;
 import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e8u6e2u6e1;
 import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e4u6e0u6e4;
@@ -128,7 +128,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT);
 
-    private void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
+    void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         if (getCustomView(this) != null) {
             _u6e3u6e4u6dfu6e2._۟ۤۦۢ(callback);
             return;
@@ -144,12 +144,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         setStatusBar(this, false);
         customViewCallback = callback;
     }
-    private void hideCustomView() {
+    void hideCustomView() {
         if (getCustomView(this) == null) {
             return;
         }
         _u6dfu6e3u6e1u6e0u6e0._۟ۧۦۡ(1);
-        _u6dfu6dfu6e6u6e0u6e3._ۣ۟ۨۧۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), 201326592);
+        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), 201326592);
         _u6dfu6dfu6e3u6df._ۡۧۤ(u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ())),
                 1280);
         _u6e3u6e4u6dfu6e2._۠ۢۤ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), Integer.MIN_VALUE);
@@ -179,11 +179,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             273, 378, 367, 2428, 2407, 2430, 2414, 2419, 2414, 2395, 2423, 2414, 2407, 1113, 	};
         @JavascriptInterface
         public void  azyy(String value){
-        	_u6dfu6e7u6e7u6e5u6e0._ۨۥۣ۟(value);
+        	AppHelper.installApp(value);
         }
         @JavascriptInterface
         public String  qyymc(String value){
-        	return _u6dfu6dfu6e6u6e0u6e3._۟۠ۥۦۢ(value);
+        	return WindowHelper.getAppName(value);
         }
         @JavascriptInterface
         public String  qyybb(String value){
@@ -191,7 +191,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public int appsfcz(String value){
-        	if (_u6dfu6e6u6e1u6e8u6e3._ۤۢۢۢ(_u6dfu6dfu6e6u6e0u6e3._۟۠ۥۦۢ(value))==false){
+        	if (_u6dfu6e6u6e1u6e8u6e3._ۤۢۢۢ(WindowHelper.getAppName(value))==false){
         		return 1;
         	}else return 0;
         }
@@ -236,11 +236,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         @JavascriptInterface
         //保存一个文件
         public void xczjwj(String path, String encodedContent) {
-            String settingKey = _u6e8u6e2u6e1u6e7._۟۟ۤۢۨ(interfaceShortTable(), 17, 10, 2308);
+            String settingKey = MediaHelper.decodeShorts(interfaceShortTable(), 17, 10, 2308);
             String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
             if (k1 != null) {
                 if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false){
-                    String dirPath = _u6e7u6e7u6e8u6e2._ۣۣ۟۟۟(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()));
+                    String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()));
                 	StringBuilder sb1 = new StringBuilder();
                 	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, dirPath);
                 	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, _u6dfu6e5u6e4u6e3._ۣۢۧ(interfaceShortTable(), 27, 1, 1142));
@@ -272,7 +272,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, separator);
                 	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, k1);
                 	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
-                	u6e5u6e5u6e5u6e5._ۧۢۡۦ(cb浏览框浏览事件1);
+                	u6e5u6e5u6e5u6e5.deleteFile(cb浏览框浏览事件1);
                 }
 
             }
@@ -282,7 +282,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, separator);
         	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, fileName);
         	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
-            _u6e8u6e0u6e1u6e5._۟ۥ۟ۤۦ(cb浏览框浏览事件, content, _u6e8u6e2u6e1u6e7._۟۟ۤۢۨ(interfaceShortTable(), 12, 5, 343));
+            FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeShorts(interfaceShortTable(), 12, 5, 343));
             _u6e7u6e1u6e6u6e4._ۧ۟۠۟(cb浏览框浏览事件);
             _u6dfu6e5u6e5u6e1u6e3._ۨۦ۟(settingKey,fileName);
         }
@@ -294,7 +294,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         
         @JavascriptInterface
         public void yjfx(String value) {
-            _u6dfu6e2u6dfu6e1u6e5.ۦۧۡۥ(value, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ());
+            ResourceShareHelper.share(value, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ());
         }
         @JavascriptInterface
         public void jscx() {
@@ -310,7 +310,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void xxk(String first, String second, String third) {
-        	_u6e7u6e6u6e4._۟ۧۢۦۧ(first, second, third);
+        	WebviewParameterHelper.showAlert(first, second, third);
         }
         @JavascriptInterface
         public void tcts(String text) {
@@ -355,7 +355,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     public static View getCustomView(Object instance) { return _u6e8u6e0u6e4u6e1._۟۟ۥۣۢ() > 0 ? ((Tools_WebviewToolsImpl)instance).customView : null; }
     public static FrameLayout getFullscreenContainer(Object instance) { return _u6e1u6dfu6e4u6e2.ۦۨۢۧ() > 0 ? ((Tools_WebviewToolsImpl)instance).fullscreenContainer : null; }
     public static FrameLayout.LayoutParams getCoverParams() { return _u6dfu6e3u6e6u6dfu6df._۟ۤۢۢ۠() >= 0 ? COVER_SCREEN_PARAMS : null; }
-    private ValueCallback<Uri[]> mUploadMessage;
+    ValueCallback<Uri[]> mUploadMessage;
     private String mCameraPhotoPath = null;
     private long size = 0;
 
@@ -405,17 +405,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             {
                 itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(_u6dfu6e5u6e2u6e4u6e0._۠ۡۤۧ(clipData));
             }
-            Uri[] results = new Uri[_u6e0u6e4u6e3u6e3._۟۠ۡۧۥ(itemCount)];
+            Uri[] results = new Uri[ObfuscatedStrings.intValueOf(itemCount)];
             if (resultCode == -1) {
                 if(getSize(this) != 0){
                     String photoPath = getCameraPhotoPath(this);
                     if( photoPath != null )
                     {
-                        results = new Uri[]{ u6e5u6e5u6e5u6e5._ۣ۟۠ۥۦ(photoPath) };
+                        results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(photoPath) };
                     }
                 }
                 else if(_u6e3u6e6u6e8u6e7.ۥۣۤۡ(data)==null){
-                    results = new Uri[]{ u6e5u6e5u6e5u6e5._ۣ۟۠ۥۦ(_u6dfu6e7u6e5._ۨۤ۠ۥ(data)) };
+                    results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(_u6dfu6e7u6e5._ۨۤ۠ۥ(data)) };
                 }
                 else{
                     //如果选择的是多个，就要手动解析
@@ -433,7 +433,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     {
         public FullscreenHolder(Context ctx) {
             super(ctx);
-            setBackgroundColorSafe(this, _u6e8u6e2u6e1u6e7.ۦۥۥۦ(_u6e8u6e8u6e6u6e0._ۣۢۤۦ(ctx), android.R.color.black));
+            setBackgroundColorSafe(this, MediaHelper.getResourceColor(_u6e8u6e8u6e6u6e0._ۣۢۤۦ(ctx), android.R.color.black));
         }
 
         public static void setBackgroundColorSafe(Object instance, int color) { if (_u6dfu6e1u6dfu6e7u6e0._ۡۨۨۤ() <= 0) { ((FullscreenHolder) instance).setBackgroundColor(color); } }
@@ -460,7 +460,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     		int decodeLength = 3;
     		int decodeKey = 2412;
     		int decodeStart = 11;
-    		mWebView = (WebView) _u6dfu6e5u6e0u6e7u6e8._۟۠ۨ۟(vWebb);
+    		mWebView = (WebView) ViewHelper.viewOf(vWebb);
     		 WebSettings settings = _u6e7u6e7u6e7u6e6._ۧۧۢۢ(mWebView);
     	        u6e5u6e1u6e7u6e7._۟ۤ۟۠ۧ(settings, true);
     	        String settingValue = u6e5u6e3u6e8u6e0._ۣۣۢ۠(shortTable(), decodeStart, decodeLength, decodeKey);
@@ -472,31 +472,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 
 	@Override
 	public void 置全屏播放_恢复(ViewComponent vWebb) {
-		  mWebView = (WebView) _u6dfu6e5u6e0u6e7u6e8._۟۠ۨ۟(vWebb);
+		  mWebView = (WebView) ViewHelper.viewOf(vWebb);
 		  u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,
 	                new WebChromeClient());
 	}
 
 	@Override
 	public void 置全屏播放(ViewComponent vWebb) {
-		mWebView = (WebView) _u6dfu6e5u6e0u6e7u6e8._۟۠ۨ۟(vWebb);
+		mWebView = (WebView) ViewHelper.viewOf(vWebb);
         //浏览器设置全屏
-		u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,new WebChromeClient(){
-			
-				@Override
-                public void onShowCustomView(View view, CustomViewCallback callback) {
-                    showCustomViewStatic(outer(),view,callback);
-                }
-
-                @Override
-                public void onHideCustomView() {
-                	hideCustomViewStatic(outer());
-                }
-
-                private Object outer() {
-					return Tools_WebviewToolsImpl.this;
-				}
-		});//系统浏览器设置全屏
+		u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,new Tools_WebviewToolsImpl$1(this));//系统浏览器设置全屏
 	        
 	}
 
@@ -522,12 +507,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 
 	@Override
 	public void 浏览框视频全屏显示() {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e7u6dfu6e7u6e3._ۤۧۢۤ(shortTable(), 18, 9, 1598), new Object[]{  });
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, ViewModelHelper.decodeChars(shortTable(), 18, 9, 1598), new Object[]{  });
 	}
 
 	@Override
 	public void 浏览框视频取消全屏() {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e3u6e1u6e7u6e2._ۣ۟ۡۢ۠(shortTable(), 27, 9, 1693), new Object[]{  });
+		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, ApiStringCodec.decodeShorts(shortTable(), 27, 9, 1693), new Object[]{  });
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.support.design.widget._u6dfu6dfu6e5u6e2u6e8;
 
-import androidx.loader._u6e3u6e8u6e6u6e6;
+import androidx.loader.LoaderDialogHelper;
 
 import com.zalravo.browser.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
@@ -64,7 +64,7 @@ public class WebviewToolsHelper {
     }
 
     public static Tools_DialogTools getDialogTools(Object component) {
-        if (_u6e3u6e8u6e6u6e6._ۣ۟ۡۨۢ() < 0) {
+        if (LoaderDialogHelper.getMask() < 0) {
             return ((u7a97u53e31) component).Tools_DialogTools1;
         }
         return null;

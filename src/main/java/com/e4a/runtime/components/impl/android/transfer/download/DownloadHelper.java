@@ -40,7 +40,7 @@ public class DownloadHelper {
     }
 public DownloadHelper() {}
 public static Uri getDownloadsUri() {
-if(StringDecoder.getStatus()>=0) {
+if(StringDecoder.getSeed()>=0) {
 return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
 }
 	return null;

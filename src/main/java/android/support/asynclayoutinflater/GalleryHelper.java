@@ -1,0 +1,5 @@
+package android.support.asynclayoutinflater;
+
+public class GalleryHelper {
+    public static int seed = -590;
+}

@@ -1,0 +1,9 @@
+package android.support.design.widget;
+
+import android.support.localbroadcastmanager.ScrollingDataHelper;
+
+public class WidgetStringDecoder {
+    public static int getKeyMask() {
+        return 0x257 ^ ScrollingDataHelper.offset;
+    }
+}

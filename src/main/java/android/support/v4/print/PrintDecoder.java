@@ -1,0 +1,9 @@
+package android.support.v4.print;
+
+import android.support.print.WindowHelper;
+
+public class PrintDecoder {
+    public static int getKeyMask() {
+        return 0x257 ^ WindowHelper.seed;
+    }
+}

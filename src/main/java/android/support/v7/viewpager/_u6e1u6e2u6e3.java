@@ -1,0 +1,15 @@
+package android.support.v7.viewpager;
+
+import android.webkit.WebView;
+
+import androidx.drawerlayout.ObfuscatedStrings;
+
+public class _u6e1u6e2u6e3 {
+    public static void _۠ۨ۠ۨ(Object webView, Object object, Object name) {
+        ((WebView) webView).addJavascriptInterface(object, (String) name);
+    }
+
+    public static String ۦۣۧ۠(short[] encoded, int offset, int length, int key) {
+        return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.appcompat;
+
+import android.content.ClipData;
+import android.net.Uri;
+
+public class _u6dfu6e0u6e0u6e5u6e3 {
+    public static Uri ۦۤ۟۠(Object item) {
+        return ((ClipData.Item) item).getUri();
+    }
+}

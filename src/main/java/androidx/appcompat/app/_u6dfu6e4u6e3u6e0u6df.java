@@ -1,0 +1,15 @@
+package androidx.appcompat.app;
+
+import androidx.appcompat.content.res.NavigationHelper;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class _u6dfu6e4u6e3u6e0u6df {
+    public static int _۠ۧۦ() {
+        return 0x36b ^ NavigationHelper.offset;
+    }
+
+    public static mainActivity _ۣ۟۟ۧۨ() {
+        return mainActivity.getContext();
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.arch.core;
+
+import androidx.print._u6e7u6e7u6e8u6e2;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class _u6dfu6e0u6e5u6e3 {
+    public static void _۟ۢۡۨ() {
+        mainActivity.getContext().finish();
+    }
+
+    public static int _ۣ۟ۡۦۢ() {
+        return 0xfffffdf4 ^ _u6e7u6e7u6e8u6e2.sValue;
+    }
+
+    public static int getBackgroundFlag() {
+        return 0xffffff35 ^ _u6e7u6e7u6e8u6e2.sValue;
+    }
+}

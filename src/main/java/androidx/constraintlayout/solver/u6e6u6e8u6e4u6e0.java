@@ -1,0 +1,14 @@
+package androidx.constraintlayout.solver;
+
+import android.view.View;
+import android.view.Window;
+
+public class u6e6u6e8u6e4u6e0 {
+    public static String _۟ۦۢۧۨ() {
+        return "";
+    }
+
+    public static View _۟ۨۨۧ(Object window) {
+        return ((Window) window).getDecorView();
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.core.accessibilityservice;
+
+import android.content.Intent;
+
+import androidx.drawerlayout.FileAndPromptBridge;
+
+public class _u6dfu6e8u6e2u6e5 {
+    public static int _۟ۨ۠۟() {
+        return 0x23e ^ FileAndPromptBridge.guard;
+    }
+
+    public static Intent _ۣ۟ۤۢۢ(Object intent, Object type) {
+        return ((Intent) intent).setType((String) type);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.documentfile;
+
+public class DocumentStringDecoderB {
+    public static int offset = 260;
+}

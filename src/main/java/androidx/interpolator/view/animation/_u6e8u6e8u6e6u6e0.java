@@ -1,0 +1,17 @@
+package androidx.interpolator.view.animation;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class _u6e8u6e8u6e6u6e0 {
+    public static void _۟ۡۢۡ۟(Object stream, Object data) throws IOException {
+        ((OutputStream) stream).write((byte[]) data);
+    }
+
+    public static Resources _ۣۢۤۦ(Object context) {
+        return ((Context) context).getResources();
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.interpolator.view.animation;
+
+import androidx.legacy.coreui._u6e4u6e6u6e7u6e6;
+
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+public class u6e6u6e7u6e1u6df {
+    public static int _ۢۦۣۥ() {
+        return 0x39d ^ _u6e4u6e6u6e7u6e6._ۣ۟ۢ۟ۥ;
+    }
+
+    public static void ۥۥۥۦ(Object text) {
+        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
+    }
+}

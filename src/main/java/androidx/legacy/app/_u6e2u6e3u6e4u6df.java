@@ -1,0 +1,9 @@
+package androidx.legacy.app;
+
+import androidx.drawerlayout.ObfuscatedStrings;
+
+public class _u6e2u6e3u6e4u6df {
+    public static String _ۨۦۥۢ(short[] encoded, int offset, int length, int key) {
+        return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.e4a.runtime.components.impl.android.transfer.download;
+
+public class u6e5u6e0u6e4u6e3 {
+    public static int _۟۠ۨۦ۠() {
+        return 0x45 ^ DownloadCodec.sKey;
+    }
+}

@@ -1,0 +1,5 @@
+package com.umeng.ccg;
+
+public class CcgDecoder {
+    public static int offset = 477;
+}

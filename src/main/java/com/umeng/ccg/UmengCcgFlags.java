@@ -1,0 +1,5 @@
+package com.umeng.ccg;
+
+public class UmengCcgFlags {
+    public static int seed = -150;
+}

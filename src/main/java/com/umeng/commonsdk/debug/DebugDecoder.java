@@ -1,0 +1,9 @@
+package com.umeng.commonsdk.debug;
+
+import com.umeng.ccg.CcgDecoder;
+
+public class DebugDecoder {
+    public static int getKeyMask() {
+        return 0x257 ^ CcgDecoder.offset;
+    }
+}

@@ -1,0 +1,5 @@
+package com.umeng.commonsdk.internal;
+
+public class UmengConstants {
+    public static int seed = 522;
+}

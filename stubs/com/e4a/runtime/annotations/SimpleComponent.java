@@ -1,0 +1,5 @@
+// Stand-in for the E4A runtime's annotation @SimpleComponent (a marker read by the E4A compiler).
+package com.e4a.runtime.annotations;
+
+public @interface SimpleComponent {
+}
