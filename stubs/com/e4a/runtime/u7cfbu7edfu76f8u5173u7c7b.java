@@ -4,6 +4,7 @@ package com.e4a.runtime;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -14,8 +15,10 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 		return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
 	}
 
+	// E4A 的方向：1 竖屏，2 横屏，其它跟随传感器
 	public static void 置屏幕方向(int orientation) {
-		mainActivity.getContext().setRequestedOrientation(orientation);
+		mainActivity.getContext().setRequestedOrientation(orientation == 1 ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+				: orientation == 2 ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_SENSOR);
 	}
 
 	public static void 置状态栏颜色(int color) {

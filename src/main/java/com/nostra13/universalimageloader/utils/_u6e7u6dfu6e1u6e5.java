@@ -2,11 +2,11 @@ package com.nostra13.universalimageloader.utils;
 
 import android.arch.lifecycle.livedata._u6dfu6e2u6e0u6dfu6e0;
 
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 
 public class _u6e7u6dfu6e1u6e5 {
-    public static boolean _ۣ۟۟ۤۨ(Object path) {
-        return u6587u4ef6u64cdu4f5c.删除文件((String) path);
+    public static void _ۣ۟۟ۤۨ(Object path) {
+        ImageManager.sctp((String) path);
     }
 
     public static int _ۨۡۡۥ() {
