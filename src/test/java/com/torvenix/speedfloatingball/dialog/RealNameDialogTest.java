@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.zfork.multiplatforms.android.bomb.AuthHelper;
 import com.zfork.multiplatforms.android.bomb.SdkManager;
 
+import java.util.Set;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +34,14 @@ public class RealNameDialogTest {
 		AuthHelper.setAnswer(null);
 	}
 
-	// the dialog as its SDK builds it, shown in the activity; mode 0 waits for the page the thread picks
+	// the dialog as its SDK builds it, shown in the activity once the thread of mode 0 has asked the service
 	RNRDialogLayout show(int mode) throws InterruptedException {
+		Set<Thread> before = Thread.getAllStackTraces().keySet();
 		RNRDialogLayout dialog = new RNRDialogLayout(activity, 20, mode);
+		for (Thread thread : Thread.getAllStackTraces().keySet())
+			if (!before.contains(thread) && thread.getName().startsWith("Thread-")) thread.join(5000);
 		activity.setContentView(dialog);
-		for (long end = System.currentTimeMillis() + 5000; dialog.views.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(10))
-			idle();
+		idle();
 		return dialog;
 	}
 
