@@ -54,10 +54,9 @@ public class AppStart {
 
 	private static void show(Activity activity, int n) throws Exception {
 		View window = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		Object shown = activity.getClass().getMethod("getContext").invoke(null);
 		java.lang.reflect.Field field = mainActivity.class.getDeclaredField("window");
 		field.setAccessible(true);
-		System.out.println("shown: " + chinese(field.get(shown).getClass().getSimpleName()) + "  title=\"" + activity.getTitle() + "\"");
+		System.out.println("shown: " + chinese(field.get(activity).getClass().getSimpleName()) + "  title=\"" + activity.getTitle() + "\"");
 		print(window, "  ");
 		View root = activity.getWindow().getDecorView();
 		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

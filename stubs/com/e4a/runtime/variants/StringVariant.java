@@ -11,9 +11,4 @@ public final class StringVariant extends Variant {
 	public static StringVariant getStringVariant(String value) {
 		return new StringVariant(value);
 	}
-
-	@Override
-	public String getString() {
-		return value;
-	}
 }

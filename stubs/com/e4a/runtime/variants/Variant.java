@@ -2,5 +2,4 @@
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
-	public abstract String getString();
 }
