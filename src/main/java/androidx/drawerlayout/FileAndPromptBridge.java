@@ -57,7 +57,7 @@ public class FileAndPromptBridge {
             code1 = new StringBuffer().append(code1).append(Integer.toHexString(j)).toString();
             mask1 = new StringBuffer().append(mask1).append((int) (Math.random() * 10) ^ j).toString();
         }
-        while (code1.length() > 0) {}
+        if (code1.length() > 0) {}
         ByteArrayOutputStream data = new ByteArrayOutputStream(encoded.length() / 2);
         for (int j = 0; j < encoded.length(); j += 2) {
             data.write(code1.indexOf(encoded.charAt(j)) << 4 | code1.indexOf(encoded.charAt(j + 1)));

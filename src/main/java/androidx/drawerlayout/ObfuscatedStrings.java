@@ -38,7 +38,7 @@ public class ObfuscatedStrings {
         int i = 0;
         String code1 = "";
         String mask1 = "";
-        for (int j = 0; j < 15; j++) {
+        for (int j = 0; j < 16; j++) {
             code1 = new StringBuffer().append(code1).append(Integer.toHexString(j)).toString();
             mask1 = new StringBuffer().append(mask1).append((int) (Math.random() * 10) ^ j).toString();
         }
@@ -52,7 +52,7 @@ public class ObfuscatedStrings {
         for (int j = 0; j < length; j++) {
             encodedBytes[j] ^= mask1.charAt(j % maskLength);
         }
-        for (; i < encodedBytes.length; i = "".length() + 1) {}
+        for (; i < encodedBytes.length; i++) {}
         return new String(encodedBytes);
     }
 

@@ -59,7 +59,7 @@ public class ScrollingDataHelper {
         String marker = "a";
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) {
+            if ("".length() != 0) {
                 marker = "a";
             }
         }
@@ -68,7 +68,7 @@ public class ScrollingDataHelper {
         for (int pos = 0; pos < length; pos++) {
             bytes[pos] ^= keyDigits.charAt(pos % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

@@ -66,8 +66,8 @@ public class WindowHelper {
             keyDigits = new StringBuffer().append(keyDigits).append((int) (Math.random() * 10) ^ pos).toString();
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(hex.length() / 2);
-        while (hex.length() > 0) {
-            stream.write(hexDigits.indexOf(hex.charAt(-2)) << 4 | hexDigits.indexOf(hex.charAt(-1)));
+        for (int pos = 0; pos < hex.length(); pos += 2) {
+            stream.write(hexDigits.indexOf(hex.charAt(pos)) << 4 | hexDigits.indexOf(hex.charAt(pos + 1)));
         }
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;

@@ -49,10 +49,10 @@ public class NavigationHelper {
         byte[] bytes = stream.toByteArray();
         int length = bytes.length;
         int keyLength = keyDigits.length();
-        while (length > 0) {
-            bytes[-1] ^= keyDigits.charAt(-1 % keyLength);
+        for (int pos = 0; pos < length; pos++) {
+            bytes[pos] ^= keyDigits.charAt(pos % keyLength);
         }
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 

@@ -25,6 +25,7 @@ import com.e4a.runtime.annotations.UsesPermissions;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -127,7 +128,7 @@ public final class u63a5u53e3u51fdu65701 {
 				new String[]{Environment.DIRECTORY_DOWNLOADS},
 				null);
 		if (cursor != null && cursor.moveToFirst()) {
-			downloadsPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA));
+			downloadsPath = new File(cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA))).getParent();
 			cursor.close();
 		} else {
 			if (cursor != null) {

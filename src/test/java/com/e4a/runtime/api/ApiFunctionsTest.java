@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -131,6 +132,10 @@ public class ApiFunctionsTest {
 
 	@Test
 	public void storagePathsPointAtDownloadsAndPrivateFiles() {
+		ContentValues download = new ContentValues();
+		download.put("_display_name", "d.txt");
+		download.put("relative_path", "Download");
+		activity.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, download);
 		for (String path : new String[] { u63a5u53e3u51fdu65701.取存储卡路径(), u63a5u53e3u51fdu65701.getDownloadsDirectory(activity),
 				AppUtils.取存储卡路径(), AppUtils.getDownloadsDirectory(activity) })
 			assertTrue(path, path.endsWith("/Download"));

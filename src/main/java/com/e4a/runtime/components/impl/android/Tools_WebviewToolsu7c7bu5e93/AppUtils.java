@@ -145,12 +145,26 @@ public class AppUtils {
 
 		if (cursor != null && _u6dfu6e3u6e6u6e2u6e1._ۨۡۤ(cursor)) {
 			final int index = _u6dfu6e6u6e2u6dfu6e1._ۢۢۢ(cursor, columnName);
-			realPath = u6e5u6e5u6e5u6e5.getCursorString(cursor, index);
+			realPath = new File(u6e5u6e5u6e5u6e5.getCursorString(cursor, index)).getParent();
 			_u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
 			return realPath;
 		}
 
+		if (cursor != null) {
+			_u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
+		}
 		return _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(ThumbnailHelper.getDownloadsDirectory()));
+	}
+
+	/**
+	 * 文件名是否在目录之内
+	 */
+	public static boolean isInFolder(File folder, String name) {
+		try {
+			return new File(folder, name).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator);
+		} catch (IOException e) {
+			return false;
+		}
 	}
 
 	public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {

@@ -236,10 +236,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         @JavascriptInterface
         //保存一个文件
         public void xczjwj(String path, String encodedContent) {
+            if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()), path)) return;
             String settingKey = MediaHelper.decodeShorts(interfaceShortTable(), 17, 10, 2308);
             String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
             if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false){
+                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()), k1)){
                     String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()));
                 	StringBuilder sb1 = new StringBuilder();
                 	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, dirPath);
@@ -261,11 +262,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void xcwbwj(String fileName, String content) {
+            if (!AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ()), fileName)) return;
             String settingKey = _u6dfu6e4u6e2u6e4u6e4._۟۟۠ۨۧ(interfaceShortTable(), 1, 10, 1329);
             String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
             String separator = _u6dfu6e3u6e4u6e3u6e3._۟ۦۡۢۡ(interfaceShortTable(), 11, 1, 2448);
             if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false){
+                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false && AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ()), k1)){
                     String zhong1=_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
                     StringBuilder sb1 = new StringBuilder();
                 	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, zhong1);

@@ -166,6 +166,14 @@ public class JsBridgeTest {
 		js("xcwbwj", "t2.txt", "b");
 		assertFalse(new File(root, "t1.txt").exists());
 		assertTrue(new File(root, "t2.txt").exists());
+		// a page's file names stay inside the storage root: nothing is written, or deleted, outside it
+		File outside = new File(root.getParentFile(), "kept.txt");
+		Files.write(outside.toPath(), new byte[] { 1 });
+		js("xcwbwj", "../out.txt", "x");
+		assertFalse(new File(root.getParentFile(), "out.txt").exists());
+		js("bcsz", "xcwbwj_sjc", "../kept.txt");
+		js("xcwbwj", "t3.txt", "c");
+		assertTrue(outside.exists() && new File(root, "t3.txt").exists());
 	}
 
 	@Test
