@@ -1,5 +1,5 @@
 package androidx.collection;
 
 public class u6e6u6e0u6e8u6e3 {
-    public static int _۟ۤۥ۠۠ = 502;
+    public static int seed = 502;
 }

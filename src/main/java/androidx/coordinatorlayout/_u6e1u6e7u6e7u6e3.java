@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import android.view.Window;
 
 public class _u6e1u6e7u6e7u6e3 {
-    public static SharedPreferences _۟ۡۤۨۤ(Object context, Object name, int mode) {
+    public static SharedPreferences getSharedPreferences(Object context, Object name, int mode) {
         return ((Context) context).getSharedPreferences((String) name, mode);
     }
 
-    public static Window _ۣ۟ۡۧۤ(Object activity) {
+    public static Window getWindow(Object activity) {
         return ((Activity) activity).getWindow();
     }
 }

@@ -1,5 +1,5 @@
 package androidx.core;
 
 public class _u6dfu6e7u6e1u6e8u6df {
-    public static int _۠ۦۡ۟ = 318;
+    public static int seed = 318;
 }

@@ -3,9 +3,9 @@ package androidx.core;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class _u6e4u6e0u6e7 {
-    public static int _۟ۧ۠ۡۦ = 77;
+    public static int seed = 77;
 
-    public static void _ۢۤۢۡ(Object text) {
+    public static void 弹出提示(Object text) {
         u5e94u7528u64cdu4f5c.弹出提示((String) text);
     }
 }

@@ -7,19 +7,19 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6e1u6e6u6e6u6e4 {
-    public static int _۟۠ۨۦۣ() {
+    public static int guard() {
         return 0xfffffd22 ^ DocumentStringDecoderB.offset;
     }
 
-    public static void _۟ۤ۠ۡۦ(Object window) {
+    public static void 显示(Object window) {
         ((u7a97u53e3) window).显示();
     }
 
-    public static String _۟ۧ۟ۧۥ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static void _ۣۣۧ۠(Object view, int visibility) {
+    public static void setVisibility(Object view, int visibility) {
         ((View) view).setVisibility(visibility);
     }
 }

@@ -2,6 +2,6 @@ package android.arch.core;
 
 public class ScreenOrientationHelper {
     public static int getState() {
-        return 0x1b6 ^ _u6dfu6e3u6e1u6e0u6e0._ۡۢ۠ۡ;
+        return 0x1b6 ^ _u6dfu6e3u6e1u6e0u6e0.seed;
     }
 }

@@ -8,9 +8,9 @@ import com.e4a.runtime.variants._u6e0u6e5u6e2u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e3u6e1u6e0u6e0 {
-    public static int _ۡۢ۠ۡ = -824;
+    public static int seed = -824;
 
-    public static String _ۢۤ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);
@@ -18,22 +18,22 @@ public class _u6dfu6e3u6e1u6e0u6e0 {
         return new String(chars);
     }
 
-    public static int _۟ۦۤ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۟ۦۦۣ۠() {
-        return (-570) ^ _u6e0u6e5u6e2u6e0._ۧۦۨ۟;
+    public static int guard() {
+        return (-570) ^ _u6e0u6e5u6e2u6e0.seed;
     }
 
-    public static void _۟ۧۦۡ(int orientation) {
-        if (_u6dfu6e3u6e8u6e6u6e1._ۣۡ۠ۤ() >= 0) {
+    public static void 置屏幕方向(int orientation) {
+        if (_u6dfu6e3u6e8u6e6u6e1.guard() >= 0) {
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(orientation);
         }
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
-    public static String _ۣ۠ۡ۠(String hexString) {
+    public static String decodeHex(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";

@@ -10,9 +10,9 @@ import com.e4a.runtime.components.impl.android.view.u56feu7247u5217u8868u6846;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e0u6e2u6e1 {
-    public static int _ۣۨۥۣ = -725;
+    public static int seed = -725;
 
-    public static String _ۣ۟ۧ۟ۨ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);
@@ -20,21 +20,21 @@ public class u6e5u6e0u6e2u6e1 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۤ۟ۢ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static u56feu7247u5217u8868u6846 _۟ۦ۠۟ۢ(Object activity) {
-        return _u6dfu6e4u6e8u6e6u6e7._۟۟ۨۧۥ() > 0
+    public static u56feu7247u5217u8868u6846 图片列表框1(Object activity) {
+        return _u6dfu6e4u6e8u6e6u6e7.guard() > 0
                 ? ((u7a97u53e31) activity).图片列表框1 : null;
     }
 
-    public static int _۟ۧۥۥ() {
-        return (595) ^ _u6e7u6e6u6e3u6e1._۟۠ۡ۟۟;
+    public static int guard() {
+        return (595) ^ _u6e7u6e6u6e3u6e1.seed;
     }
 
     /* Hex-decodes the string and XORs it with a random key; spins forever once the digit table is built */
-    public static String _ۣ۠ۧۡ(String hexString) {
+    public static String decodeHex(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";

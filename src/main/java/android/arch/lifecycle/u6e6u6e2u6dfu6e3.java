@@ -12,9 +12,9 @@ import com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e2u6dfu6e3 {
-    public static int _ۣ۟ۤ۠۠ = -985;
+    public static int seed = -985;
 
-    public static String _ۣۨۦ۟(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);
@@ -22,18 +22,18 @@ public class u6e6u6e2u6dfu6e3 {
         return new String(chars);
     }
 
-    public static int _۟ۢۢۥ۠() {
-        return (366) ^ _u6e2u6e5u6e4u6e3._۟ۦۨۥۥ;
+    public static int guard() {
+        return (366) ^ _u6e2u6e5u6e4u6e3.seed;
     }
 
-    public static void _۟ۢۥۦۡ(Object browser, boolean wide) {
-        if (_u6e0u6e5u6e5u6e0._۟ۤ۟ۤ() > 0) {
+    public static void 宽屏显示(Object browser, boolean wide) {
+        if (_u6e0u6e5u6e5u6e0.guard() > 0) {
             ((u6d4fu89c8u6846) browser).宽屏显示(wide);
         }
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
-    public static String _ۡۤ۟ۡ(String hexString) {
+    public static String decodeHex(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";
@@ -55,17 +55,17 @@ public class u6e6u6e2u6dfu6e3 {
         return new String(bytes);
     }
 
-    public static String _ۢۧۧۥ(int value) {
-        return _u6dfu6e3u6e3u6e7u6e7._ۢۥۤۨ() >= 0 ? Integer.toString(value) : null;
+    public static String integerToString(int value) {
+        return _u6dfu6e3u6e3u6e7u6e7.guard() >= 0 ? Integer.toString(value) : null;
     }
 
-    public static void _ۣ۠ۦۣ(Object activity) {
-        if (_u6dfu6e0u6e6u6e0u6e5._۟ۡ۠ۢۡ() >= 0) {
+    public static void Style5Process(Object activity) {
+        if (_u6dfu6e0u6e6u6e0u6e5.guard() >= 0) {
             ((u7a97u53e31) activity).Style5Process();
         }
     }
 
-    public static int _ۣۤ۠ۤ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 }

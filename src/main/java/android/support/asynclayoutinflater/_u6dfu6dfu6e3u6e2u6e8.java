@@ -5,9 +5,9 @@ import android.support.v4.database._u6e7u6e0u6e4u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e3u6e2u6e8 {
-    public static int _۠ۨ۠ۧ = 229;
+    public static int seed = 229;
 
-    public static String _ۨ۠ۥۤ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);
@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e3u6e2u6e8 {
     }
 
     /* Hex-decodes the string; the marker loop never ends, so the XOR step is never reached */
-    public static String _۟ۤۤ(String hexString) {
+    public static String decodeHex(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";
@@ -45,11 +45,11 @@ public class _u6dfu6dfu6e3u6e2u6e8 {
         return new String(bytes);
     }
 
-    public static int ۥۣ۟ۨ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int ۦ۟ۨۢ() {
-        return (222) ^ _u6e7u6e0u6e4u6e8._۟ۧۥۣۢ;
+    public static int guard() {
+        return (222) ^ _u6e7u6e0u6e4u6e8.seed;
     }
 }

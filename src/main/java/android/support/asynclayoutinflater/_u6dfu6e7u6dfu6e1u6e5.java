@@ -8,9 +8,9 @@ import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6dfu6e1u6e5 {
-    public static int _۟ۥۨۡ = -624;
+    public static int seed = -624;
 
-    public static String _ۧۧ۟ۨ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);
@@ -18,22 +18,22 @@ public class _u6dfu6e7u6dfu6e1u6e5 {
         return new String(chars);
     }
 
-    public static void _ۣ۟ۥۧ(Object path) {
-        if (_u6dfu6e2u6e4u6e8._ۣۣۢ() <= 0) {
+    public static void 更新系统相册(Object path) {
+        if (_u6dfu6e2u6e4u6e8.guard() <= 0) {
             u56feu7247u64cdu4f5c.更新系统相册((String) path);
         }
     }
 
-    public static int _۟ۤۥۧۦ() {
-        return (-988) ^ _u6e2u6e2u6dfu6e1.ۥ۟ۧ۠;
+    public static int guard() {
+        return (-988) ^ _u6e2u6e2u6dfu6e1.seed;
     }
 
-    public static int _۟ۦ۠ۡ۠(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
     /* Hex-decodes the string and XORs it with a random key; reading at negative positions throws for any non-empty input */
-    public static String _ۤۥ(String hexString) {
+    public static String decodeHex(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";

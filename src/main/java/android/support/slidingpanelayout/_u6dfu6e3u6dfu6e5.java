@@ -4,7 +4,7 @@ import com.e4a.runtime.components.Component;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class _u6dfu6e3u6dfu6e5 {
-    public static boolean ۦۡۡۦ(Object component, Object eventName, Object args) {
+    public static boolean dispatchEvent(Object component, Object eventName, Object args) {
         return EventDispatcher.dispatchEvent((Component) component, (String) eventName, (Object[]) args);
     }
 }

@@ -5,15 +5,15 @@ import android.webkit.WebSettings;
 import java.io.File;
 
 public class _u6e4u6e6u6e3u6df {
-    public static boolean _۟ۦۤۦۥ(Object file) {
+    public static boolean exists(Object file) {
         return ((File) file).exists();
     }
 
-    public static void _ۣۡۧۤ(Object exception) {
+    public static void printStackTrace(Object exception) {
         ((Exception) exception).printStackTrace();
     }
 
-    public static void ۦۦۧۦ(Object settings, Object encoding) {
+    public static void setDefaultTextEncodingName(Object settings, Object encoding) {
         ((WebSettings) settings).setDefaultTextEncodingName((String) encoding);
     }
 }

@@ -5,11 +5,11 @@ import androidx.appcompat.content.res.NavigationHelper;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e4u6e3u6e0u6df {
-    public static int _۠ۧۦ() {
+    public static int guard() {
         return 0x36b ^ NavigationHelper.offset;
     }
 
-    public static mainActivity _ۣ۟۟ۧۨ() {
+    public static mainActivity getContext() {
         return mainActivity.getContext();
     }
 }

@@ -7,11 +7,11 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 
 public class _u6e2u6e2u6e1u6e8 {
-    public static String _۟ۦ۟۠ۡ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static boolean _۟ۧۥۡۥ(Object context, Object path) {
+    public static boolean deleteImage(Object context, Object path) {
         return ImageManager.deleteImage((Context) context, (String) path);
     }
 }

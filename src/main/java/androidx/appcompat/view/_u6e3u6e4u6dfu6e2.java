@@ -4,11 +4,11 @@ import android.view.Window;
 import android.webkit.WebChromeClient;
 
 public class _u6e3u6e4u6dfu6e2 {
-    public static void _۟ۤۦۢ(Object callback) {
+    public static void onCustomViewHidden(Object callback) {
         ((WebChromeClient.CustomViewCallback) callback).onCustomViewHidden();
     }
 
-    public static void _۠ۢۤ(Object window, int flags) {
+    public static void addFlags(Object window, int flags) {
         ((Window) window).addFlags(flags);
     }
 }

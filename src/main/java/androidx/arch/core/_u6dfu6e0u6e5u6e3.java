@@ -5,11 +5,11 @@ import androidx.print._u6e7u6e7u6e8u6e2;
 import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e0u6e5u6e3 {
-    public static void _۟ۢۡۨ() {
+    public static void finish() {
         mainActivity.getContext().finish();
     }
 
-    public static int _ۣ۟ۡۦۢ() {
+    public static int guard() {
         return 0xfffffdf4 ^ _u6e7u6e7u6e8u6e2.sValue;
     }
 

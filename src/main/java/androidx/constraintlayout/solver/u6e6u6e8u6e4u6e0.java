@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.Window;
 
 public class u6e6u6e8u6e4u6e0 {
-    public static String _۟ۦۢۧۨ() {
+    public static String emptyString() {
         return "";
     }
 
-    public static View _۟ۨۨۧ(Object window) {
+    public static View getDecorView(Object window) {
         return ((Window) window).getDecorView();
     }
 }

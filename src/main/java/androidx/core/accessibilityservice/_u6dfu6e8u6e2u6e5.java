@@ -5,11 +5,11 @@ import android.content.Intent;
 import androidx.drawerlayout.FileAndPromptBridge;
 
 public class _u6dfu6e8u6e2u6e5 {
-    public static int _۟ۨ۠۟() {
+    public static int guard() {
         return 0x23e ^ FileAndPromptBridge.guard;
     }
 
-    public static Intent _ۣ۟ۤۢۢ(Object intent, Object type) {
+    public static Intent setType(Object intent, Object type) {
         return ((Intent) intent).setType((String) type);
     }
 }

@@ -3,11 +3,11 @@ package androidx.core.content;
 import android.webkit.WebStorage;
 
 public class _u6dfu6e6u6e8u6e4u6e3 {
-    public static void _ۢۥۢ۟(Object quotaUpdater, long quota) {
+    public static void updateQuota(Object quotaUpdater, long quota) {
         ((WebStorage.QuotaUpdater) quotaUpdater).updateQuota(quota);
     }
 
-    public static StringBuilder ۦۤۥۨ(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return ((StringBuilder) builder).append((String) text);
     }
 }

@@ -6,7 +6,7 @@ import androidx.loader.LoaderDialogHelper;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6e0u6dfu6e5 {
-    public static String _ۣۢۧۢ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
@@ -14,7 +14,7 @@ public class _u6e0u6dfu6e5 {
         return 0x2e9 ^ LoaderDialogHelper.flagValue;
     }
 
-    public static void ۦۡۢۥ(Object window, Object orientation) {
+    public static void 屏幕方向(Object window, Object orientation) {
         ((u7a97u53e3) window).屏幕方向((Integer) orientation);
     }
 }

@@ -4,11 +4,11 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import androidx.legacy.coreui._u6e7u6dfu6e3u6e3;
 
 public class u6e5u6e3u6e8u6e0 {
-    public static int _۟ۦ۠ۥۡ() {
-        return 0xfffffe15 ^ _u6e7u6dfu6e3u6e3.ۦۦۣۧ;
+    public static int guard() {
+        return 0xfffffe15 ^ _u6e7u6dfu6e3u6e3.seed;
     }
 
-    public static String _ۣۣۢ۠(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 }

@@ -4,6 +4,6 @@ import androidx.legacy.coreui._u6e4u6e6u6e7u6e6;
 
 public class ViewStateHelper {
     public static int getFlag() {
-        return 0x2d0 ^ _u6e4u6e6u6e7u6e6._ۣ۟ۢ۟ۥ;
+        return 0x2d0 ^ _u6e4u6e6u6e7u6e6.seed;
     }
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.livedata._u6dfu6e3u6e7u6e7u6e1;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class _u6dfu6e1u6dfu6e7u6e0 {
-    public static void _۠ۤۦ(Object owner, Object origin) {
+    public static void 网页获取位置事件(Object owner, Object origin) {
         ((Tools_WebviewToolsImpl) owner).网页获取位置事件((String) origin);
     }
 
-    public static String _ۡۤۥ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static int _ۡۨۨۤ() {
-        return 0xffffff05 ^ _u6dfu6e3u6e7u6e7u6e1._۟ۥۤۡۦ;
+    public static int guard() {
+        return 0xffffff05 ^ _u6dfu6e3u6e7u6e7u6e1.seed;
     }
 
-    public static void _ۣ۟ۢ۠ۧ(Object owner) {
+    public static void 浏览框视频全屏显示(Object owner) {
         ((Tools_WebviewToolsImpl) owner).浏览框视频全屏显示();
     }
 }

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 public class _u6dfu6e5u6e2u6e1u6df {
-    public static int _۟ۢۥۨۢ(Object resolver, Object uri, Object where, Object selectionArgs) {
+    public static int delete(Object resolver, Object uri, Object where, Object selectionArgs) {
         return ((ContentResolver) resolver).delete((Uri) uri, (String) where, (String[]) selectionArgs);
     }
 }

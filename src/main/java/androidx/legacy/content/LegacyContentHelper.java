@@ -4,6 +4,6 @@ import androidx.legacy.coreui._u6e7u6dfu6e3u6e3;
 
 public class LegacyContentHelper {
     public static int getState() {
-        return 0x1b6 ^ _u6e7u6dfu6e3u6e3.ۦۦۣۧ;
+        return 0x1b6 ^ _u6e7u6dfu6e3u6e3.seed;
     }
 }

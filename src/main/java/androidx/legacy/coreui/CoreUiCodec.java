@@ -2,6 +2,6 @@ package androidx.legacy.coreui;
 
 public class CoreUiCodec {
     public static int getFlag() {
-        return 0x2d0 ^ _u6e7u6dfu6e3u6e3.ۦۦۣۧ;
+        return 0x2d0 ^ _u6e7u6dfu6e3u6e3.seed;
     }
 }

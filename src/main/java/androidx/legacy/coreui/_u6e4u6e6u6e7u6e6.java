@@ -3,9 +3,9 @@ package androidx.legacy.coreui;
 import android.support.v13.view.inputmethod._u6dfu6dfu6e2u6dfu6e8;
 
 public class _u6e4u6e6u6e7u6e6 {
-    public static int _ۣ۟ۢ۟ۥ = 540;
+    public static int seed = 540;
 
-    public static String _ۧ۠ۨۨ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);
@@ -13,11 +13,11 @@ public class _u6e4u6e6u6e7u6e6 {
         return new String(out);
     }
 
-    public static int _ۣ۟۟ۥۨ() {
-        return 0x317 ^ _u6dfu6dfu6e2u6dfu6e8.ۦۣۡۤ;
+    public static int guard() {
+        return 0x317 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
     }
 
-    public static String _۠ۦ۟ۦ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
 
@@ -43,7 +43,7 @@ public class _u6e4u6e6u6e7u6e6 {
         return new String(data);
     }
 
-    public static int ۥۨۥۦ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 }

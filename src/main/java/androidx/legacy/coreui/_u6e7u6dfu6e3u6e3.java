@@ -6,9 +6,9 @@ import android.util.Base64;
 import androidx.core.text.u6e5u6e3u6e8u6e0;
 
 public class _u6e7u6dfu6e3u6e3 {
-    public static int ۦۦۣۧ = 763;
+    public static int seed = 763;
 
-    public static String _ۧۡۧۢ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);
@@ -16,21 +16,21 @@ public class _u6e7u6dfu6e3u6e3 {
         return new String(out);
     }
 
-    public static int _۟۟ۧۦۦ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۟ۦۡۥۦ() {
-        return 0xfffffed1 ^ _u6e3u6e0u6e1u6e5._ۣ۟ۡۡ;
+    public static int guard() {
+        return 0xfffffed1 ^ _u6e3u6e0u6e1u6e5.seed;
     }
 
-    public static byte[] _ۡ۟ۧ۟(Object obj, int flags) {
-        if (u6e5u6e3u6e8u6e0._۟ۦ۠ۥۡ() > 0) return null;
+    public static byte[] decodeBase64(Object obj, int flags) {
+        if (u6e5u6e3u6e8u6e0.guard() > 0) return null;
         String value = (String) obj;
         return Base64.decode(value, flags);
     }
 
-    public static String _ۤۧۢ۟(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
 

@@ -6,9 +6,9 @@ import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
 import org.repackage.com.zui.opendeviceidlibrary._u6e8u6e1u6e6u6e0;
 
 public class _u6dfu6e7u6e5 {
-    public static int _۟ۤ۠ۢۢ = -591;
+    public static int seed = -591;
 
-    public static String _۟۠۟۟ۦ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);
@@ -16,15 +16,15 @@ public class _u6dfu6e7u6e5 {
         return new String(out);
     }
 
-    public static int _۟ۤۧۧ() {
-        return 0xfffffde9 ^ _u6dfu6e4u6e8u6e6u6e7._۠ۦۣۦ;
+    public static int guard() {
+        return 0xfffffde9 ^ _u6dfu6e4u6e8u6e6u6e7.seed;
     }
 
-    public static int _ۣۡۨۤ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String _ۢۦ۠ۧ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
 
@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e5 {
         return new String(data);
     }
 
-    public static String _ۨۤ۠ۥ(Object obj) {
-        return _u6e8u6e1u6e6u6e0._ۤۡۦۣ() <= 0 ? ((Intent) obj).getDataString() : null;
+    public static String getDataString(Object obj) {
+        return _u6e8u6e1u6e6u6e0.guard() <= 0 ? ((Intent) obj).getDataString() : null;
     }
 }

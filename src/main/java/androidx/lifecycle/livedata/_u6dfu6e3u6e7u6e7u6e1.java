@@ -3,9 +3,9 @@ package androidx.lifecycle.livedata;
 import android.support.v7.recyclerview._u6dfu6dfu6e3u6df;
 
 public class _u6dfu6e3u6e7u6e7u6e1 {
-    public static int _۟ۥۤۡۦ = 133;
+    public static int seed = 133;
 
-    public static String _۠۠ۧۦ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);
@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e7u6e7u6e1 {
         return new String(out);
     }
 
-    public static String _ۤۤۦۦ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
 
@@ -42,11 +42,11 @@ public class _u6dfu6e3u6e7u6e7u6e1 {
         return new String(data);
     }
 
-    public static int _۟ۤ۠ۦۣ() {
-        return 0xffffff5c ^ _u6dfu6dfu6e3u6df._ۣ۟۠ۦۡ;
+    public static int guard() {
+        return 0xffffff5c ^ _u6dfu6dfu6e3u6df.seed;
     }
 
-    public static int _ۧۢۢ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -9,9 +9,9 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.File;
 
 public class _u6e2u6dfu6e6u6e8 {
-    public static int _۟۠ۧ۟ۦ = 643;
+    public static int seed = 643;
 
-    public static String _۟ۦ۠ۡۦ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);
@@ -19,25 +19,25 @@ public class _u6e2u6dfu6e6u6e8 {
         return new String(out);
     }
 
-    public static int _۟ۤ۟ۨۡ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _۟ۢ۠ۧۡ() {
+    public static int guard() {
         return 0xffffffad ^ LocalBroadcastSettingsHelper.flagValue;
     }
 
-    public static void _ۧۡ۠ۢ(Object obj, boolean value) {
-        if (_u6dfu6e5u6e6u6e8u6e7.ۦ۟۠ۨ() >= 0) {
+    public static void set(Object obj, boolean value) {
+        if (_u6dfu6e5u6e6u6e8u6e7.guard() >= 0) {
             ((BooleanReferenceParameter) obj).set(value);
         }
     }
 
-    public static String _۟ۥۣ۠ۨ(Object obj) {
-        return u6e6u6e3u6e3._۟ۢۢۤۨ() <= 0 ? ((File) obj).getAbsolutePath() : null;
+    public static String getAbsolutePath(Object obj) {
+        return u6e6u6e3u6e3.guard() <= 0 ? ((File) obj).getAbsolutePath() : null;
     }
 
-    public static String _ۣۧۨ۟(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
 

@@ -4,11 +4,11 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import androidx.localbroadcastmanager.LocalBroadcastSettingsHelper;
 
 public class u6e5u6e6u6e2u6e1 {
-    public static int _۟ۥۤۤۡ() {
+    public static int guard() {
         return 0xfffffc10 ^ LocalBroadcastSettingsHelper.flagValue;
     }
 
-    public static String _۟ۦ۠ۦۨ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 }

@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e4u6e8u6e6 {
 
 	// Builds a string from len shorts starting at start, each XORed with key.
-	public static String _ۣۦۨۧ(short[] Arr, int start, int len, int key) {
+	public static String decodeChars(short[] Arr, int start, int len, int key) {
 		char[] chars = new char[len];
 		for (int i = 0; i < len; i++) {
 			chars[i] = (char) (key ^ Arr[start + i]);
@@ -15,17 +15,17 @@ public class _u6dfu6e2u6e4u6e8u6e6 {
 		return new String(chars);
 	}
 
-	public static int _ۣ۟ۨۧۧ(Object obj) {
+	public static int hashCodeOf(Object obj) {
 		return obj.hashCode();
 	}
 
-	public static int _۟ۧ۠ۦۥ() {
-		return 0xfffffc6e ^ _u6e7u6e5u6e2u6e0._۟ۥۣۧۨ;
+	public static int guard() {
+		return 0xfffffc6e ^ _u6e7u6e5u6e2u6e0.seed;
 	}
 
-	public static int _ۣۤۢۡ = 0x000002b9;
+	public static int seed = 0x000002b9;
 
-	public static String _ۣ۟۠ۡ۠(String str) {
+	public static String length(String str) {
 		int index = 0;
 		String hex = "";
 		String sKey = "";

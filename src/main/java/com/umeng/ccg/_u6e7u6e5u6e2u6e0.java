@@ -6,25 +6,25 @@ import android.graphics.Bitmap;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class _u6e7u6e5u6e2u6e0 {
-    public static int _۟ۥۣۧۨ = 333;
+    public static int seed = 333;
 
-    public static void _۟ۢۡۥۧ(Object dialog) {
+    public static void show(Object dialog) {
         ((Dialog) dialog).show();
     }
 
-    public static int _۟ۧۦۤ۠(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static Bitmap.CompressFormat _ۡۨۤۡ() {
+    public static Bitmap.CompressFormat png() {
         return Bitmap.CompressFormat.PNG;
     }
 
-    public static void _ۣۣ۟۟ۤ(Object owner, Object message) {
+    public static void 接口事件(Object owner, Object message) {
         ((Tools_WebviewToolsImpl) owner).接口事件((String) message);
     }
 
-    public static int _ۣۣۨۧ() {
-        return 0xde ^ _۟ۥۣۧۨ;
+    public static int guard() {
+        return 0xde ^ seed;
     }
 }

@@ -4,6 +4,6 @@ import android.arch.lifecycle.u6e6u6e2u6dfu6e3;
 
 public class CommonFlags {
     public static int getState() {
-        return 0x1b6 ^ u6e6u6e2u6dfu6e3._ۣ۟ۤ۠۠;
+        return 0x1b6 ^ u6e6u6e2u6dfu6e3.seed;
     }
 }

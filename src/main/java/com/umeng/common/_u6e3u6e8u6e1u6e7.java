@@ -6,15 +6,15 @@ import android.content.Context;
 import android.content.Intent;
 
 public class _u6e3u6e8u6e1u6e7 {
-    public static void _ۡۤۧۢ(Object context, Object intent) {
+    public static void sendBroadcast(Object context, Object intent) {
         ((Context) context).sendBroadcast((Intent) intent);
     }
 
-    public static int _ۢۢۡ۟() {
-        return 0x10a ^ u6e6u6e2u6dfu6e3._ۣ۟ۤ۠۠;
+    public static int guard() {
+        return 0x10a ^ u6e6u6e2u6dfu6e3.seed;
     }
 
-    public static ClipData.Item _ۤۦۢۥ(Object clipData, int index) {
+    public static ClipData.Item getItemAt(Object clipData, int index) {
         return ((ClipData) clipData).getItemAt(index);
     }
 }

@@ -1,7 +1,7 @@
 package android.arch.core.internal;
 
 public class _u6dfu6e6u6e8u6e5u6e5 {
-    public static int ۦۣۢۡ() {
+    public static int guard() {
         return 0x1f4 ^ InternalFlags.flagValue;
     }
 }

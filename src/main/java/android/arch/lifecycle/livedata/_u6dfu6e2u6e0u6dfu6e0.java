@@ -13,9 +13,9 @@ import com.umeng.common._u6e3u6e8u6e1u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e2u6e0u6dfu6e0 {
-    public static int ۥۨۦۥ = 588;
+    public static int seed = 588;
 
-    public static String _ۣ۟ۢۤۤ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (encoded[offset + i] ^ key);
@@ -23,12 +23,12 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
         return new String(chars);
     }
 
-    public static int _۟ۢۡۤۡ() {
+    public static int guard() {
         return (307) ^ LoaderWebHelper.flagValue;
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
-    public static String _۠۠ۨۥ(String hexString) {
+    public static String decodeHex(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";
@@ -50,22 +50,22 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
         return new String(bytes);
     }
 
-    public static Integer _ۡ۟ۤۡ(int value) {
-        return _u6dfu6e6u6e2u6dfu6e1._ۣۡ۠۠() > 0
+    public static Integer valueOf(int value) {
+        return _u6dfu6e6u6e2u6dfu6e1.guard() > 0
                 ? Integer.valueOf(value) : null;
     }
 
-    public static Tools_DialogTools ۥۢۢ۠(Object activity) {
-        return _u6dfu6e7u6dfu6e1u6e5._۟ۤۥۧۦ() >= 0
+    public static Tools_DialogTools Tools_DialogTools2(Object activity) {
+        return _u6dfu6e7u6dfu6e1u6e5.guard() >= 0
                 ? ((u7a97u53e31) activity).Tools_DialogTools2 : null;
     }
 
-    public static int ۦۡۦۣ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static u591au7ebfu7a0b _ۧۢۤ۠(Object activity) {
-        return _u6e3u6e8u6e1u6e7._ۢۢۡ۟() <= 0
+    public static u591au7ebfu7a0b 多线程2(Object activity) {
+        return _u6e3u6e8u6e1u6e7.guard() <= 0
                 ? ((u7a97u53e31) activity).多线程2 : null;
     }
 }

@@ -5,13 +5,13 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class _u6e0u6e7u6e1u6e1 {
-    public static int _ۣ۠ۨۢ = 187;
+    public static int seed = 187;
 
-    public static Cursor _ۣۡۡ(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
+    public static Cursor query(Object resolver, Object uri, Object projection, Object selection, Object selectionArgs, Object sortOrder) {
         return ((ContentResolver) resolver).query((Uri) uri, (String[]) projection, (String) selection, (String[]) selectionArgs, (String) sortOrder);
     }
 
-    public static int _ۨۥۤ() {
-        return 0x1fe ^ _ۣ۠ۨۢ;
+    public static int guard() {
+        return 0x1fe ^ seed;
     }
 }

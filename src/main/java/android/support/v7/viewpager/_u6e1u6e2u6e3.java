@@ -5,11 +5,11 @@ import android.webkit.WebView;
 import androidx.drawerlayout.ObfuscatedStrings;
 
 public class _u6e1u6e2u6e3 {
-    public static void _۠ۨ۠ۨ(Object webView, Object object, Object name) {
+    public static void addJavascriptInterface(Object webView, Object object, Object name) {
         ((WebView) webView).addJavascriptInterface(object, (String) name);
     }
 
-    public static String ۦۣۧ۠(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 }

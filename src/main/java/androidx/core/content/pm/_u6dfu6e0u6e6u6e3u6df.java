@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import androidx.drawerlayout.ObfuscatedStrings;
 
 public class _u6dfu6e0u6e6u6e3u6df {
-    public static String _۠۟۟(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static void _ۣۣ۟ۨۧ(Object parent, Object view) {
+    public static void removeView(Object parent, Object view) {
         ((ViewGroup) parent).removeView((View) view);
     }
 }

@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6e0u6e3u6dfu6e4 {
-    public static boolean _ۣ۠ۥۡ(Object editor) {
+    public static boolean commit(Object editor) {
         return ((SharedPreferences.Editor) editor).commit();
     }
 
-    public static void ۥۡۥۢ(Object stream) throws IOException {
+    public static void close(Object stream) throws IOException {
         ((OutputStream) stream).close();
     }
 }

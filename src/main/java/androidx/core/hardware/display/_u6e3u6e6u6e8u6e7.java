@@ -6,7 +6,7 @@ import android.content.Intent;
 public class _u6e3u6e6u6e8u6e7 {
     public static int displayCode = 37;
 
-    public static ClipData ۥۣۤۡ(Object intent) {
+    public static ClipData getClipData(Object intent) {
         return ((Intent) intent).getClipData();
     }
 }

@@ -1,7 +1,7 @@
 package androidx.core.view.accessibility;
 
 public class _u6dfu6e0u6e4u6e1u6e4 {
-    public static int _۟ۡ۠ۨۥ() {
+    public static int guard() {
         return 0xffffffab ^ AccessibilityFlags.flagValue;
     }
 

@@ -4,9 +4,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 public class _u6e7u6e6u6e3u6e1 {
-    public static int _۟۠ۡ۟۟ = 58;
+    public static int seed = 58;
 
-    public static AlertDialog.Builder _ۧۡۦۨ(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return ((AlertDialog.Builder) builder).setPositiveButton((String) text, (DialogInterface.OnClickListener) listener);
     }
 }

@@ -4,6 +4,6 @@ import androidx.lifecycle.livedata._u6dfu6e3u6e7u6e7u6e1;
 
 public class InputMethodFlags {
     public static int getFlag() {
-        return 0x2d0 ^ _u6dfu6e3u6e7u6e7u6e1._۟ۥۤۡۦ;
+        return 0x2d0 ^ _u6dfu6e3u6e7u6e7u6e1.seed;
     }
 }

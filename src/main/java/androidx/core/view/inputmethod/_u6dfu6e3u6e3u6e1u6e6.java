@@ -6,11 +6,11 @@ import android.content.Intent;
 import androidx.drawerlayout.ObfuscatedStrings;
 
 public class _u6dfu6e3u6e3u6e1u6e6 {
-    public static void _۟ۡۥۡ۠(Object context, Object intent) {
+    public static void sendBroadcast(Object context, Object intent) {
         ((Context) context).sendBroadcast((Intent) intent);
     }
 
-    public static String _۟ۦۤۦ۟(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 }

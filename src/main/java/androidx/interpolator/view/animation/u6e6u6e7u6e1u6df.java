@@ -5,11 +5,11 @@ import androidx.legacy.coreui._u6e4u6e6u6e7u6e6;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class u6e6u6e7u6e1u6df {
-    public static int _ۢۦۣۥ() {
-        return 0x39d ^ _u6e4u6e6u6e7u6e6._ۣ۟ۢ۟ۥ;
+    public static int guard() {
+        return 0x39d ^ _u6e4u6e6u6e7u6e6.seed;
     }
 
-    public static void ۥۥۥۦ(Object text) {
+    public static void 置剪贴板文本(Object text) {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
     }
 }

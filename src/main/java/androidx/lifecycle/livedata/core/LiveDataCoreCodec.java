@@ -2,10 +2,10 @@ package androidx.lifecycle.livedata.core;
 
 public class LiveDataCoreCodec {
     public static int getKeyMask() {
-        return 0xfffffda8 ^ _u6dfu6e3u6e4u6e3u6e3._ۣۨۤ;
+        return 0xfffffda8 ^ _u6dfu6e3u6e4u6e3u6e3.seed;
     }
 
     public static int getState() {
-        return 0xfffffe49 ^ _u6dfu6e3u6e4u6e3u6e3._ۣۨۤ;
+        return 0xfffffe49 ^ _u6dfu6e3u6e4u6e3u6e3.seed;
     }
 }

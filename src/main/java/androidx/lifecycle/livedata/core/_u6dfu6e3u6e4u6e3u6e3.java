@@ -16,9 +16,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public class _u6dfu6e3u6e4u6e3u6e3 {
-    public static int _ۣۨۤ = -267;
+    public static int seed = -267;
 
-    public static String _۟ۦۡۢۡ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
             out[i] = (char) (data[offset + i] ^ key);
@@ -26,31 +26,31 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
         return new String(out);
     }
 
-    public static void _۟۟ۦۣۣ(Object stream, Object data) throws IOException {
-        if (_u6dfu6dfu6e1u6e8u6e6._ۧ۟ۡۢ() >= 0) {
+    public static void write(Object stream, Object data) throws IOException {
+        if (_u6dfu6dfu6e1u6e8u6e6.guard() >= 0) {
             ((OutputStream) stream).write((byte[]) data);
         }
     }
 
-    public static int _۟ۡ۠ۦۢ(Object obj) {
+    public static int hashCodeOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static int _ۣ۟ۧ۟۟() {
-        return 0x165 ^ _u6dfu6e4u6dfu6e4u6e6._۟ۥۦۢۥ;
+    public static int guard() {
+        return 0x165 ^ _u6dfu6e4u6dfu6e4u6e6.seed;
     }
 
-    public static void _۟ۧۡ۟ۤ(Object obj, int value) {
-        if (_u6e0u6e7u6e1u6e1._ۨۥۤ() > 0) {
+    public static void 最大位置(Object obj, int value) {
+        if (_u6e0u6e7u6e1u6e1.guard() > 0) {
             ((u8fdbu5ea6u6761) obj).最大位置(value);
         }
     }
 
-    public static int _ۢۦۥ۟(Object obj) {
-        return _u6dfu6e0u6e8u6e2u6e1._۟ۤۦ۟ۦ() <= 0 ? ((IntegerReferenceParameter) obj).get() : 0;
+    public static int get(Object obj) {
+        return _u6dfu6e0u6e8u6e2u6e1.guard() <= 0 ? ((IntegerReferenceParameter) obj).get() : 0;
     }
 
-    public static String _۠ۥۦۤ(String hex) {
+    public static String decodeHex(String hex) {
         String hexChars = "";
         String keyChars = "";
 
@@ -78,8 +78,8 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
         return new String(data);
     }
 
-    public static u6807u7b7e ۥۥۤۢ(Object obj) {
-        return u6e5u6e0u6e4u6e3._۟۠ۨۦ۠() < 0 ? ((u7a97u53e31) obj).标签7 : null;
+    public static u6807u7b7e 标签7(Object obj) {
+        return u6e5u6e0u6e4u6e3.guard() < 0 ? ((u7a97u53e31) obj).标签7 : null;
     }
 
 }

@@ -5,11 +5,11 @@ import androidx.swiperefreshlayout._u6dfu6e5u6e1u6e2u6e2;
 import com.e4a.runtime.android.mainActivity;
 
 public class u6e6u6e3u6e3 {
-    public static int _۟ۢۢۤۨ() {
+    public static int guard() {
         return 0xfffffdef ^ _u6dfu6e5u6e1u6e2u6e2.sValue;
     }
 
-    public static void _۟ۤۥۤۧ(Object activity, Object listener) {
+    public static void addOnActivityResultListener(Object activity, Object listener) {
         ((mainActivity) activity).addOnActivityResultListener((mainActivity.OnActivityResultListener) listener);
     }
 }

@@ -17,7 +17,7 @@ public class StringCodec {
 	}
 	public static int seed = -875;
 	public static int getMask() {
-		return 0xfffffddd ^ _u6dfu6e0u6e4u6e6u6e4._۟ۧۥۢ۠;
+		return 0xfffffddd ^ _u6dfu6e0u6e4u6e6u6e4.seed;
 	}
 	public static String decode(String key) {
 		String sbox = "", sb2 = "";

@@ -52,30 +52,30 @@ public class RuntimeHelper {
 		return new String(kv);
 	}
 	public static AlertDialog toDialog(Object obj) {
-		if(_u6dfu6dfu6e6u6e1u6e1._ۣۢۥۧ() <= 0) {
+		if(_u6dfu6dfu6e6u6e1u6e1.guard() <= 0) {
 			return ((AlertDialog.Builder)obj).create();
 		}
 		return null;
 	}
 	public static SharedPreferences.Editor putString(Object editor, Object key, Object value) {
-		if(_u6e7u6dfu6e1u6e5._ۨۡۡۥ() >= 0) {
+		if(_u6e7u6dfu6e1u6e5.guard() >= 0) {
 			return ((SharedPreferences.Editor)editor).putString((String)key, (String)value);
 		}
 		return null;
 	}
 	public static void processStyle(Object context) {
-		final int level = _u6dfu6e5u6e6u6e0u6e1._ۣ۟ۤۢۤ();
+		final int level = _u6dfu6e5u6e6u6e0u6e1.guard();
 		if(level < 0) {
 			((u7a97u53e31)context).Style2Process();
 		}
 	}
 	public static void setFontSize(Object widget, float size) {
-		if(_u6dfu6e3u6e0u6dfu6e7._۟ۦۣۦ۠() > 0) {
+		if(_u6dfu6e3u6e0u6dfu6e7.guard() > 0) {
 			((u56feu7247u5217u8868u6846)widget).字体大小(size);
 		}
 	}
 	public static int getTouchGesture(Object context) {
-		if(_u6e0u6e5u6e5u6e0._۟ۤ۟ۤ() > 0) {
+		if(_u6e0u6e5u6e5u6e0.guard() > 0) {
 			return ((u7a97u53e31)context).TouchGesture;
 		}
 		return 0;

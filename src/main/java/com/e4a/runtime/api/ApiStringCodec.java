@@ -17,7 +17,7 @@ public class ApiStringCodec {
 	}
 	public static int seed = 263;
 	public static int getMask() {
-		return 0x1e1 ^ _u6dfu6e1u6e8u6e5u6df._۟۟۟ۨۦ;
+		return 0x1e1 ^ _u6dfu6e1u6e8u6e5u6df.seed;
 	}
 	public static String decode(String key) {
 		String sbox = "", sb2 = "";

@@ -17,7 +17,7 @@ public class ApiUtils {
 	}
 	public static int seed = -202;
 	public static int getFlag() {
-		return 0x21a ^ _u6dfu6e6u6e4u6dfu6e8.ۥۥۦۡ;
+		return 0x21a ^ _u6dfu6e6u6e4u6dfu6e8.seed;
 	}
 	public static String decode(String key) {
 		String sbox = "", sb2 = "";

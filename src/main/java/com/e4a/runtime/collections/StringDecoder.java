@@ -49,11 +49,11 @@ public class StringDecoder {
     }
 
     public static int computeFlag() {
-        return 0x1d3 ^ _u6dfu6e6u6e0._۟۠ۦۦۥ;
+        return 0x1d3 ^ _u6dfu6e6u6e0.seed;
     }
 
     public static void flushStream(Object stream) throws IOException {
-        if (_u6e8u6e0u6e2u6e6._۟ۧ۟ۧ() > 0) {
+        if (_u6e8u6e0u6e2u6e6.guard() > 0) {
             ((FileOutputStream) stream).flush();
         }
     }

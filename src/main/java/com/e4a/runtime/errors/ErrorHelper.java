@@ -34,7 +34,7 @@ public class ErrorHelper {
         return new String(_d);
     }
     public static int getOffset() {
-        return 0x3ff ^ _u6dfu6e7u6e7u6e0u6e3._ۨ۟۠ۢ;
+        return 0x3ff ^ _u6dfu6e7u6e7u6e0u6e3.seed;
     }
 public ErrorHelper() {}
     public static int hashOf(Object o) {

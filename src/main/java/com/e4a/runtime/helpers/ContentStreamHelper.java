@@ -29,7 +29,7 @@ public class ContentStreamHelper {
 
 
 	public static int getObfuscatedFlag(){
-		return _u6e0u6e7u6e1u6e1._ۣ۠ۨۢ ^ 0xffffff75;
+		return _u6e0u6e7u6e1u6e1.seed ^ 0xffffff75;
 	}
 
 	public static int hashOf(Object o){
@@ -51,7 +51,7 @@ public class ContentStreamHelper {
 
 
 	public static java.io.OutputStream openOutput(Object cr, Object uri) throws java.io.FileNotFoundException{
-		if(_u6dfu6e4u6e3u6e0u6df._۠ۧۦ() < 0){
+		if(_u6dfu6e4u6e3u6e0u6df.guard() < 0){
 			return ((android.content.ContentResolver) cr).openOutputStream((android.net.Uri) uri);
 		}
 		return null;

@@ -34,7 +34,7 @@ public class ObfuscatedStringHelper {
 	}
 
 	public static void showDialogItems(Object o, Object t, Object i){
-		if(_u6e3u6e0u6e1u6e5._ۣ۟۟ۨۥ() < 0){
+		if(_u6e3u6e0u6e1u6e5.guard() < 0){
 			((Tools_DialogTools)o).xxlbtsk((String)t, (String[])i);
 		}
 	}

@@ -29,7 +29,7 @@ public class ParameterHelper {
 
 
 	public static int getCollectionFlag(){
-		return u6e6u6e0u6e8u6e3._۟ۤۥ۠۠ ^ 0xfffffe70;
+		return u6e6u6e0u6e8u6e3.seed ^ 0xfffffe70;
 	}
 
 	public static int getDeleteUrlIndex(Object o){

@@ -36,7 +36,7 @@ public class ViewParameterHelper {
 
 
 	public static int getArchFlag(){
-		return _u6e0u6e7u6e8u6e7._ۣۧ۟۟ ^ 0xfffffed1;
+		return _u6e0u6e7u6e8u6e7.seed ^ 0xfffffed1;
 	}
 
 	public static com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b getThreadParam(Object o){
@@ -47,13 +47,13 @@ public class ViewParameterHelper {
 	}
 	
 	public static void setColumnSpacing(Object o, int p2){
-		if(_u6dfu6e0u6e5u6e3._ۣ۟ۡۦۢ() < 0){
+		if(_u6dfu6e0u6e5u6e3.guard() < 0){
 			((u56feu7247u5217u8868u6846) o).列间距(p2);
 		}
 	}
 
 	public static String getUriPath(Object o){
-		if(_u6dfu6e1u6dfu6e7u6e0._ۡۨۨۤ() <= 0){
+		if(_u6dfu6e1u6dfu6e7u6e0.guard() <= 0){
 			return ((Uri) o).getPath();
 		}
 		return null;

@@ -42,7 +42,7 @@ public class WebviewParameterHelper {
 	}
 
 	public static void showAlert(Object p1,Object p2, Object p3){
-		if(_u6dfu6e7u6e5._۟ۤۧۧ() < 0){
+		if(_u6dfu6e7u6e5.guard() < 0){
 			AppUtils.xxk((String)p1,(String)p2,(String)p3);
 		}
 	}

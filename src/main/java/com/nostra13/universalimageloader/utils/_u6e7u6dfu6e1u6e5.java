@@ -5,11 +5,11 @@ import android.arch.lifecycle.livedata._u6dfu6e2u6e0u6dfu6e0;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.ImageManager;
 
 public class _u6e7u6dfu6e1u6e5 {
-    public static void _ۣ۟۟ۤۨ(Object path) {
+    public static void sctp(Object path) {
         ImageManager.sctp((String) path);
     }
 
-    public static int _ۨۡۡۥ() {
-        return 0x18a ^ _u6dfu6e2u6e0u6dfu6e0.ۥۨۦۥ;
+    public static int guard() {
+        return 0x18a ^ _u6dfu6e2u6e0u6dfu6e0.seed;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class _u6e1u6e7u6dfu6e2 {
-    public static void _ۣ۟۟ۨ(Object activity, Object intent, int requestCode) {
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
     }
 }

@@ -48,59 +48,59 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u65f6u949f 时钟1;
 
 	public void 主窗口$创建完毕() {
-		_u6e2u6e6u6e3u6e2._ۣ۠ۢۤ(-1, -1);
-		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this), 1);
+		_u6e2u6e6u6e3u6e2.置黑字体状态栏和导航栏颜色(-1, -1);
+		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7.时钟1(this), 1);
 	}
 
 	public void 时钟1$周期事件() {
-		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this), 0);
-		String key = _u6dfu6e0u6e6u6e3u6df._۠۟۟(getShortTable(), 21, 3, 3200);
+		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7.时钟1(this), 0);
+		String key = _u6dfu6e0u6e6u6e3u6df.decodeChars(getShortTable(), 21, 3, 3200);
 		if (LoaderDialogHelper.getWindow(key) == null) {
-			u6e5u6e3u6e0u6e2.ۦۨۦ۠(key, new u7a97u53e31());
+			u6e5u6e3u6e0u6e2.注册窗口(key, new u7a97u53e31());
 		}
-		_u6e1u6e6u6e6u6e4._۟ۤ۠ۡۦ((u7a97u53e3) LoaderDialogHelper.getWindow(key));
+		_u6e1u6e6u6e6u6e4.显示((u7a97u53e3) LoaderDialogHelper.getWindow(key));
 	}
 
 	public void 主窗口$按下某键(int code, BooleanReferenceParameter event) {
-		boolean __booleanArgumentValue$$ = _u6dfu6e6u6e2u6dfu6e1._۟ۥۤۤۡ(event);
+		boolean __booleanArgumentValue$$ = _u6dfu6e6u6e2u6dfu6e1.get(event);
 		// 4 is the Back key code
 		if (code == 4) {
-			_u6dfu6e0u6e5u6e3._۟ۢۡۨ();
+			_u6dfu6e0u6e5u6e3.finish();
 		}
-		_u6e2u6dfu6e6u6e8._ۧۡ۠ۢ(event, __booleanArgumentValue$$);
+		_u6e2u6dfu6e6u6e8.set(event, __booleanArgumentValue$$);
 	}
 
 	public u4e3bu7a97u53e3() {
-		_u6e0u6e2u6e0u6e2.ۥۢۤۧ(this);
-		_u6e7u6e5u6e2u6e0._۟ۧۦۤ۠(this);
+		_u6e0u6e2u6e0u6e2.hashCodeOf(this);
+		_u6e7u6e5u6e2u6e0.hashCodeOf(this);
 	}
 
 	@Override
 	public void $define() {
 		主窗口 = (u7a97u53e3) this;
-		_u6dfu6e2u6e7u6e8u6e4._ۤۦۣۣ((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0._ۨۢۨ۟(getShortTable(), 0, 3, 1699));
+		_u6dfu6e2u6e7u6e8u6e4.标题((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0.decodeChars(getShortTable(), 0, 3, 1699));
 		_u6e7u6e7u6e8u6e2.setWindowBackground(_u6dfu6e0u6e3u6e1.getMainWindow(), -1);
-		_u6e0u6dfu6e5.ۦۡۢۥ(_u6dfu6e0u6e3u6e1.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0._۟ۢ۠۠ۢ(4));
-		_u6dfu6e5u6e2u6e4u6e0._ۢۥۦۢ(_u6dfu6e0u6e3u6e1.getMainWindow(), 1);
+		_u6e0u6dfu6e5.屏幕方向(_u6dfu6e0u6e3u6e1.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0.valueOf(4));
+		_u6dfu6e5u6e2u6e4u6e0.状态栏(_u6dfu6e0u6e3u6e1.getMainWindow(), 1);
 		_u6e8u6e6u6e0u6e6.setScrollable(_u6dfu6e0u6e3u6e1.getMainWindow(), false);
 		u65f6u949fImpl variable$ = new u65f6u949fImpl(_u6dfu6e0u6e3u6e1.getMainWindow());
-		_u6e0u6e2u6e0u6e2.ۥۢۤۧ(variable$);
+		_u6e0u6e2u6e0u6e2.hashCodeOf(variable$);
 		时钟1 = (u65f6u949f) variable$;
 		PageLoaderHelper.applyClockCycle(时钟1, 0);
-		String value = _u6e2u6e2u6e1u6e8._۟ۦ۟۠ۡ(getShortTable(), 3, 4, 1579);
-		String key = u6e5u6e0u6e2u6e1._ۣ۟ۧ۟ۨ(getShortTable(), 7, 3, 3146);
-		_u6e2u6e5u6e5u6e0._۟۠ۦۦ۠(this, key, value);
-		String secondValue = _u6e2u6e7u6e3u6e3._ۣۣ۟ۢۨ(getShortTable(), 10, 4, 355);
-		_u6e2u6e5u6e5u6e0._۟۠ۦۦ۠(this, key, secondValue);
-		String otherKey = u6e5u6e5u6e8u6e6.ۥۡۡۦ(getShortTable(), 14, 3, 2312);
-		String otherValue = _u6e2u6e7u6e0u6e6._ۣۢۧ(getShortTable(), 17, 4, 934);
-		_u6e2u6e5u6e5u6e0._۟۠ۦۦ۠(this, otherKey, otherValue);
+		String value = _u6e2u6e2u6e1u6e8.decodeChars(getShortTable(), 3, 4, 1579);
+		String key = u6e5u6e0u6e2u6e1.decodeChars(getShortTable(), 7, 3, 3146);
+		_u6e2u6e5u6e5u6e0.registerEvent(this, key, value);
+		String secondValue = _u6e2u6e7u6e3u6e3.decodeChars(getShortTable(), 10, 4, 355);
+		_u6e2u6e5u6e5u6e0.registerEvent(this, key, secondValue);
+		String otherKey = u6e5u6e5u6e8u6e6.decodeChars(getShortTable(), 14, 3, 2312);
+		String otherValue = _u6e2u6e7u6e0u6e6.decodeChars(getShortTable(), 17, 4, 934);
+		_u6e2u6e5u6e5u6e0.registerEvent(this, otherKey, otherValue);
 		invokeOnCreated(_u6dfu6e0u6e3u6e1.getMainWindow());
-		invokeOnTimerTick(_u6dfu6e2u6e5u6dfu6e7._۟ۧۥ۠ۨ(this));
+		invokeOnTimerTick(_u6dfu6e2u6e5u6dfu6e7.时钟1(this));
 	}
 
 	public static void invokeOnCreated(Object window) {
-		if (_u6e1u6e6u6e6u6e4._۟۠ۨۦۣ() < 0)
+		if (_u6e1u6e6u6e6u6e4.guard() < 0)
 			((u7a97u53e3) window).创建完毕();
 	}
 

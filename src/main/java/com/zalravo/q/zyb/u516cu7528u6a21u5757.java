@@ -11,9 +11,9 @@ import com.e4a.runtime.annotations.SimpleObject;
 public class u516cu7528u6a21u5757 {
 	private static final short[] shortTable = {912};
 	@SimpleDataElement
-	public static String GlobalVersion = _u6dfu6e1u6e8u6e0u6e2._۟ۥۦۤۤ(getShortTable(), 0, 1, 929);
+	public static String GlobalVersion = _u6dfu6e1u6e8u6e0u6e2.decodeChars(getShortTable(), 0, 1, 929);
 
 	public static short[] getShortTable() {
-		return _u6dfu6e4u6e8u6e6u6e7._۟۟ۨۧۥ() <= 0 ? null : shortTable;
+		return _u6dfu6e4u6e8u6e6u6e7.guard() <= 0 ? null : shortTable;
 	}
 }

@@ -7,13 +7,13 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import java.io.OutputStream;
 
 public class _u6dfu6dfu6e2u6dfu6e8 {
-    public static String _۟ۦۤۧ۟(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static boolean _ۨۧ۟۟(Object bitmap, Object format, int quality, Object stream) {
+    public static boolean compress(Object bitmap, Object format, int quality, Object stream) {
         return ((Bitmap) bitmap).compress((Bitmap.CompressFormat) format, quality, (OutputStream) stream);
     }
 
-    public static int ۦۣۡۤ = 93;
+    public static int seed = 93;
 }

@@ -3,13 +3,13 @@ package android.support.v4.hardware.fingerprint;
 import android.os.Build;
 
 public class _u6e3u6e0u6e1u6e5 {
-    public static int _ۣ۟ۡۡ = 412;
+    public static int seed = 412;
 
-    public static int _۠۠ۦۡ() {
+    public static int sdkInt() {
         return Build.VERSION.SDK_INT;
     }
 
-    public static int _ۣ۟۟ۨۥ() {
-        return 0xfffffd75 ^ _ۣ۟ۡۡ;
+    public static int guard() {
+        return 0xfffffd75 ^ seed;
     }
 }

@@ -5,11 +5,11 @@ import android.content.ContentValues;
 import android.net.Uri;
 
 public class u6e5u6e8u6e3u6e5 {
-    public static int _۟ۢۥۣۢ() {
-        return 0x27c ^ _u6dfu6e4u6e0u6e6._ۣ۟ۢۨ۠;
+    public static int guard() {
+        return 0x27c ^ _u6dfu6e4u6e0u6e6.seed;
     }
 
-    public static Uri _ۡۦۦۦ(Object resolver, Object uri, Object values) {
+    public static Uri insert(Object resolver, Object uri, Object values) {
         return ((ContentResolver) resolver).insert((Uri) uri, (ContentValues) values);
     }
 }

@@ -6,15 +6,15 @@ import android.net.Uri;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 
 public class _u6dfu6e5u6dfu6e8 {
-    public static Intent _۟ۢۥۦ(Object intent, Object uri) {
+    public static Intent setData(Object intent, Object uri) {
         return ((Intent) intent).setData((Uri) uri);
     }
 
-    public static void _ۣ۟ۢۢۤ(Object packageName) {
+    public static void 启动应用(Object packageName) {
         u5e94u7528u76f8u5173u7c7b.启动应用((String) packageName);
     }
 
-    public static int _ۣ۟ۤۡۤ() {
+    public static int guard() {
         return 0x2c5 ^ DownloadStringDecoder.offset;
     }
 }

@@ -3,11 +3,11 @@ package com.nostra13.universalimageloader.core.download;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class _u6e4u6e7u6e1u6e6 {
-    public static void _ۣۢۡ۠(int color) {
+    public static void 置状态栏颜色(int color) {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(color);
     }
 
-    public static int _ۧۤۧ() {
-        return 0x1f5 ^ _u6e1u6dfu6e4u6e2._ۣۣ۟ۨۢ;
+    public static int guard() {
+        return 0x1f5 ^ _u6e1u6dfu6e4u6e2.seed;
     }
 }

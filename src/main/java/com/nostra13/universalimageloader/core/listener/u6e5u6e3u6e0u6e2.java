@@ -6,13 +6,13 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class u6e5u6e3u6e0u6e2 {
-    public static String _ۣۡۨ۠(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
     public static int listenerCode = 506;
 
-    public static void ۦۨۦ۠(Object name, Object window) {
+    public static void 注册窗口(Object name, Object window) {
         u5e94u7528u64cdu4f5c.注册窗口((String) name, (u7a97u53e3Impl) window);
     }
 }

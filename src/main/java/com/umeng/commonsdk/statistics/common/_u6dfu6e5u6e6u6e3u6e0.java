@@ -6,15 +6,15 @@ import android.os.Environment;
 import com.umeng.commonsdk.internal.UmengConstants;
 
 public class _u6dfu6e5u6e6u6e3u6e0 {
-    public static String _ۡ۟ۦۢ(Object uri) {
+    public static String getPath(Object uri) {
         return ((Uri) uri).getPath();
     }
 
-    public static int _ۣۢۨ۟() {
+    public static int guard() {
         return 0xffffff5b ^ UmengConstants.seed;
     }
 
-    public static String _ۨۢۡۨ() {
+    public static String directoryPictures() {
         return Environment.DIRECTORY_PICTURES;
     }
 }

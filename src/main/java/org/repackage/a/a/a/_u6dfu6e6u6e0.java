@@ -1,5 +1,5 @@
 package org.repackage.a.a.a;
 
 public class _u6dfu6e6u6e0 {
-    public static int _۟۠ۦۦۥ = 91;
+    public static int seed = 91;
 }

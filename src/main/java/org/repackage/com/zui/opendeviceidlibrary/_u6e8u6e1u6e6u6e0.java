@@ -7,15 +7,15 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import org.repackage.a.a.a._u6dfu6e6u6e0;
 
 public class _u6e8u6e1u6e6u6e0 {
-    public static String _۟ۤۧۨۤ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static void _ۣۣ۟ۤ(Object callback, Object value) {
+    public static void onReceiveValue(Object callback, Object value) {
         ((ValueCallback) callback).onReceiveValue(value);
     }
 
-    public static int _ۤۡۦۣ() {
-        return 0xfffffd7a ^ _u6dfu6e6u6e0._۟۠ۦۦۥ;
+    public static int guard() {
+        return 0xfffffd7a ^ _u6dfu6e6u6e0.seed;
     }
 }

@@ -4,6 +4,6 @@ import org.repackage.a.a.a._u6dfu6e6u6e0;
 
 public class LogFlags {
     public static int getVerbosity() {
-        return 0x83 ^ _u6dfu6e6u6e0._۟۠ۦۦۥ;
+        return 0x83 ^ _u6dfu6e6u6e0.seed;
     }
 }

@@ -15,7 +15,7 @@ public class AndroidStringDecoder {
     }
 
     public static int computeFlag() {
-        return 0x96 ^ _u6e4u6e0u6e7._۟ۧ۠ۡۦ;
+        return 0x96 ^ _u6e4u6e0u6e7.seed;
     }
 
     public static String decodeString(String strHex) {

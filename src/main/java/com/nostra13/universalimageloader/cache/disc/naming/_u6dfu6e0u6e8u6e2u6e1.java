@@ -5,15 +5,15 @@ import androidx.drawerlayout.ObfuscatedStrings;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
 
 public class _u6dfu6e0u6e8u6e2u6e1 {
-    public static String _۟ۢ۠ۡۨ(short[] encoded, int offset, int length, int key) {
+    public static String decodeChars(short[] encoded, int offset, int length, int key) {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static void _۟ۤۥۣ(Object url) {
+    public static void dkzdwz(Object url) {
         AppUtils.dkzdwz((String) url);
     }
 
-    public static int _۟ۤۦ۟ۦ() {
-        return 0xffffff62 ^ _u6dfu6e1u6e8u6e5u6df._۟۟۟ۨۦ;
+    public static int guard() {
+        return 0xffffff62 ^ _u6dfu6e1u6e8u6e5u6df.seed;
     }
 }

@@ -11,7 +11,7 @@ public class StringDecoder {
     public static int checkValue = 445;
 
     public static int getSeed() {
-        return _u6dfu6e7u6e1u6e8u6df._۠ۦۡ۟ ^ 0x1E5;
+        return _u6dfu6e7u6e1u6e8u6df.seed ^ 0x1E5;
     }
 
     /**

@@ -79,13 +79,13 @@ public class AppUtils {
 	 * @param positiveText 确定按钮文字
 	 */
 	public static void xxk(String title, String message, String positiveText) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ());
-		_u6e2u6e5u6e4u6e3._۟ۧۥ۠ۡ(builder, title);
+		AlertDialog.Builder builder = new AlertDialog.Builder(_u6dfu6e4u6e3u6e0u6df.getContext());
+		_u6e2u6e5u6e4u6e3.setTitle(builder, title);
 		u6e5u6e5u6e5u6e5.setDialogMessage(builder, message);
-		_u6e7u6e6u6e3u6e1._ۧۡۦۨ(builder, positiveText, null);
+		_u6e7u6e6u6e3u6e1.setPositiveButton(builder, positiveText, null);
 		AlertDialog alertDialog = RuntimeHelper.toDialog(builder);
-		_u6dfu6e1u6e8u6e5u6df._۟ۧۦۣۨ(alertDialog, false);
-		_u6e7u6e5u6e2u6e0._۟ۢۡۥۧ(alertDialog);
+		_u6dfu6e1u6e8u6e5u6df.setCanceledOnTouchOutside(alertDialog, false);
+		_u6e7u6e5u6e2u6e0.show(alertDialog);
 	}
 
 	/**
@@ -95,9 +95,9 @@ public class AppUtils {
 	 */
 	public static void dkzdwz(String url) {
 		try {
-			Intent intent = new Intent(_u6dfu6dfu6e2u6dfu6e8._۟ۦۤۧ۟(getEncodedTable(), 0, 26, 2106),
+			Intent intent = new Intent(_u6dfu6dfu6e2u6dfu6e8.decodeChars(getEncodedTable(), 0, 26, 2106),
 					u6e5u6e5u6e5u6e5.parseUri(url));
-			_u6dfu6e2u6e0u6e3u6e6._ۨ۟۠(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), intent);
+			_u6dfu6e2u6e0u6e3u6e6.startActivity(_u6dfu6e4u6e3u6e0u6df.getContext(), intent);
 		} catch (Exception err) {
 		}
 	}
@@ -108,9 +108,9 @@ public class AppUtils {
 	 * @param downloadApk 文件的完整路径
 	 */
 	public static void gxxtxc(String downloadApk) {
-		Intent intent = new Intent(_u6e2u6dfu6e1u6e5._۟۠ۦۨۡ(getEncodedTable(), 93, 45, 1113));
-		_u6dfu6e5u6dfu6e8._۟ۢۥۦ(intent, _u6dfu6e5u6e0u6e2u6e1.ۦۧۡۧ(new File(downloadApk)));
-		_u6e3u6e8u6e1u6e7._ۡۤۧۢ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), intent);
+		Intent intent = new Intent(_u6e2u6dfu6e1u6e5.decodeChars(getEncodedTable(), 93, 45, 1113));
+		_u6dfu6e5u6dfu6e8.setData(intent, _u6dfu6e5u6e0u6e2u6e1.fromFile(new File(downloadApk)));
+		_u6e3u6e8u6e1u6e7.sendBroadcast(_u6dfu6e4u6e3u6e0u6df.getContext(), intent);
 	}
 
 	/**
@@ -120,10 +120,10 @@ public class AppUtils {
 	 */
 	public static String 取存储卡路径() {
 		String filePath = "";
-		if (_u6e2u6e3u6e5u6e6._ۣ۟ۨۨۤ() >= 29) {
-			filePath = _u6e4u6e5u6e8u6e1.ۦۨۢ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ());
+		if (_u6e2u6e3u6e5u6e6.sdkInt() >= 29) {
+			filePath = _u6e4u6e5u6e8u6e1.getDownloadsDirectory(_u6dfu6e4u6e3u6e0u6df.getContext());
 		} else {
-			filePath = _u6dfu6e1u6e4u6e2u6df.ۦۣۢ();
+			filePath = _u6dfu6e1u6e4u6e2u6df.取存储卡路径();
 		}
 		return filePath;
 	}
@@ -135,25 +135,25 @@ public class AppUtils {
 		String realPath;
 		// 通过provider查询得到
 		String[] projection = new String[2];
-		projection[0] = _u6dfu6e4u6e0u6e7._۟ۧۨۢ(getEncodedTable(), 70, 3, 2212);
-		String columnName = projection[1] = _u6dfu6e0u6e6u6e3u6df._۠۟۟(getEncodedTable(), 73, 5, 1581);
+		projection[0] = _u6dfu6e4u6e0u6e7.decodeChars(getEncodedTable(), 70, 3, 2212);
+		String columnName = projection[1] = _u6dfu6e0u6e6u6e3u6df.decodeChars(getEncodedTable(), 73, 5, 1581);
 		String sortOrder = null;
-		String selection = u6e5u6e6u6e2u6e1._۟ۦ۠ۦۨ(getEncodedTable(), 78, 15, 997);
+		String selection = u6e5u6e6u6e2u6e1.decodeChars(getEncodedTable(), 78, 15, 997);
 		String[] selectionArgs = new String[] { ThumbnailHelper.getDownloadsDirectory() };
-		Cursor cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(LoaderHelper.getResolver(context), DownloadHelper.getDownloadsUri(),
+		Cursor cursor = _u6e0u6e7u6e1u6e1.query(LoaderHelper.getResolver(context), DownloadHelper.getDownloadsUri(),
 				projection, selection, selectionArgs, sortOrder);
 
-		if (cursor != null && _u6dfu6e3u6e6u6e2u6e1._ۨۡۤ(cursor)) {
-			final int index = _u6dfu6e6u6e2u6dfu6e1._ۢۢۢ(cursor, columnName);
+		if (cursor != null && _u6dfu6e3u6e6u6e2u6e1.moveToFirst(cursor)) {
+			final int index = _u6dfu6e6u6e2u6dfu6e1.getColumnIndex(cursor, columnName);
 			realPath = new File(u6e5u6e5u6e5u6e5.getCursorString(cursor, index)).getParent();
-			_u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
+			_u6dfu6e6u6e2u6dfu6e1.close(cursor);
 			return realPath;
 		}
 
 		if (cursor != null) {
-			_u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
+			_u6dfu6e6u6e2u6dfu6e1.close(cursor);
 		}
-		return _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(ThumbnailHelper.getDownloadsDirectory()));
+		return _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(ThumbnailHelper.getDownloadsDirectory()));
 	}
 
 	/**
@@ -169,12 +169,12 @@ public class AppUtils {
 
 	public static String fileSaveToPublic(Context context, String fileName, Bitmap bitmap) {
 		String filePath = null;
-		if (_u6e2u6e3u6e5u6e6._ۣ۟ۨۨۤ() < 29) {
-			String savePath = _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ();
+		if (_u6e2u6e3u6e5u6e6.sdkInt() < 29) {
+			String savePath = _u6dfu6e5u6e6u6e3u6e0.directoryPictures();
 			FileOutputStream outputStream = null;
 			try {
-				File dirPath = _u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(savePath);
-				if (!_u6e4u6e6u6e3u6df._۟ۦۤۦۥ(dirPath)) {
+				File dirPath = _u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(savePath);
+				if (!_u6e4u6e6u6e3u6df.exists(dirPath)) {
 					if (!SystemHelper.makeDir(dirPath)) {
 						return filePath;
 					}
@@ -182,48 +182,48 @@ public class AppUtils {
 				File file = new File(dirPath, fileName);
 				outputStream = new FileOutputStream(file);       //打开输出流将图片数据填入文件当中
 
-				_u6dfu6dfu6e2u6dfu6e8._ۨۧ۟۟(bitmap, _u6e7u6e5u6e2u6e0._ۡۨۤۡ(), 100, outputStream);
+				_u6dfu6dfu6e2u6dfu6e8.compress(bitmap, _u6e7u6e5u6e2u6e0.png(), 100, outputStream);
 				com.e4a.runtime.collections.StringDecoder.flushStream(outputStream);
 
-				filePath = _u6e2u6dfu6e6u6e8._۟ۥۣ۠ۨ(file);
+				filePath = _u6e2u6dfu6e6u6e8.getAbsolutePath(file);
 
 			} catch (IOException e) {
-				_u6e4u6e6u6e3u6df._ۣۡۧۤ(e);
+				_u6e4u6e6u6e3u6df.printStackTrace(e);
 			} finally {
 				if (outputStream != null) {
 					try {
-						_u6e0u6e3u6dfu6e4.ۥۡۥۢ(outputStream);
+						_u6e0u6e3u6dfu6e4.close(outputStream);
 					} catch (IOException e) {
-						_u6e4u6e6u6e3u6df._ۣۡۧۤ(e);
+						_u6e4u6e6u6e3u6df.printStackTrace(e);
 					}
 				}
 			}
 		} else {
-			String savePath = _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ();
+			String savePath = _u6dfu6e5u6e6u6e3u6e0.directoryPictures();
 			ContentValues contentValues = new ContentValues();
 			// 设置文件名
 			ObfuscatedStrings.putContentValue(contentValues, PictureSaveHelper.decodeChars(getEncodedTable(), 26, 13, 858), fileName);
-			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e8u6e2u6e5._ۣ۟ۧۡۡ(getEncodedTable(), 39, 9, 1029),
-					u6e5u6e3u6e0u6e2._ۣۡۨ۠(getEncodedTable(), 48, 9, 3109));
-			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e7u6dfu6e7._ۣ۟۠ۤ(getEncodedTable(), 57, 13, 2226), savePath);
+			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e8u6e2u6e5.decodeChars(getEncodedTable(), 39, 9, 1029),
+					u6e5u6e3u6e0u6e2.decodeChars(getEncodedTable(), 48, 9, 3109));
+			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e7u6dfu6e7.decodeChars(getEncodedTable(), 57, 13, 2226), savePath);
 
-			Uri insertUri = u6e5u6e8u6e3u6e5._ۡۦۦۦ(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), contentValues);
+			Uri insertUri = u6e5u6e8u6e3u6e5.insert(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), contentValues);
 			if (insertUri != null) {
 				OutputStream outputStream = null;
 				try {
 					outputStream = ContentStreamHelper.openOutput(LoaderHelper.getResolver(context), insertUri);
-					_u6dfu6dfu6e2u6dfu6e8._ۨۧ۟۟(bitmap, _u6e7u6e5u6e2u6e0._ۡۨۤۡ(), 100, outputStream);
-					_u6dfu6e4u6e8u6e6u6e7._۟ۥ۠ۢ۠(outputStream);
+					_u6dfu6dfu6e2u6dfu6e8.compress(bitmap, _u6e7u6e5u6e2u6e0.png(), 100, outputStream);
+					_u6dfu6e4u6e8u6e6u6e7.flush(outputStream);
 					filePath = ViewParameterHelper.getUriPath(insertUri);
 
 				} catch (IOException e) {
-					_u6e4u6e6u6e3u6df._ۣۡۧۤ(e);
+					_u6e4u6e6u6e3u6df.printStackTrace(e);
 				} finally {
 					if (outputStream != null) {
 						try {
-							_u6dfu6e7u6e7u6e0u6e3.ۥۦۦۡ(outputStream);
+							_u6dfu6e7u6e7u6e0u6e3.close(outputStream);
 						} catch (IOException e) {
-							_u6e4u6e6u6e3u6df._ۣۡۧۤ(e);
+							_u6e4u6e6u6e3u6df.printStackTrace(e);
 						}
 					}
 				}
@@ -238,12 +238,12 @@ public class AppUtils {
 	 * @param key 数据的唯一名称
 	 */
 	public static String 读取设置(String key) {
-		String defValue = u6e6u6e8u6e4u6e0._۟ۦۢۧۨ();
+		String defValue = u6e6u6e8u6e4u6e0.emptyString();
 		try {
-			SharedPreferences prefs = _u6e1u6e7u6e7u6e3._۟ۡۤۨۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(),
-					_u6dfu6dfu6e3u6e2u6e8._ۨ۠ۥۤ(getEncodedTable(), 143, 5, 803), 0);
-			String temp = _u6dfu6e4u6e4u6e0u6e4._ۡ۠ۡ(prefs, key, defValue);
-			if (temp != null && !_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(temp, defValue))
+			SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(_u6dfu6e4u6e3u6e0u6df.getContext(),
+					_u6dfu6dfu6e3u6e2u6e8.decodeChars(getEncodedTable(), 143, 5, 803), 0);
+			String temp = _u6dfu6e4u6e4u6e0u6e4.getString(prefs, key, defValue);
+			if (temp != null && !_u6dfu6e5u6e0u6e2u6e1.textEquals(temp, defValue))
 				return temp;
 		} catch (Exception err) {
 		}
@@ -257,11 +257,11 @@ public class AppUtils {
 	 * @param value 数据内容
 	 */
 	public static void 保存设置(String key, String value) {
-		SharedPreferences prefs = _u6e1u6e7u6e7u6e3._۟ۡۤۨۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(),
-				_u6e2u6e3u6e4u6df._ۨۦۥۢ(getEncodedTable(), 138, 5, 2421), 0);
-		SharedPreferences.Editor editor = u6e5u6dfu6e1u6e4._۠ۦۧۨ(prefs);
+		SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(_u6dfu6e4u6e3u6e0u6df.getContext(),
+				_u6e2u6e3u6e4u6df.decodeChars(getEncodedTable(), 138, 5, 2421), 0);
+		SharedPreferences.Editor editor = u6e5u6dfu6e1u6e4.edit(prefs);
 		RuntimeHelper.putString(editor, key, value);
-		_u6e0u6e3u6dfu6e4._ۣ۠ۥۡ(editor);
+		_u6e0u6e3u6dfu6e4.commit(editor);
 	}
 
 	private static final short[] arrayEncoded = new short[] { 2139, 2132, 2142, 2120, 2133, 2131, 2142, 2068, 2131,

@@ -68,15 +68,15 @@ public class ImageManager {
             607, 592, 597, 604};
     
     public static void bctp(final String fileName, final byte[] data) {
-        _u6e7u6e7u6e7u6e6._۟ۦ۟ۢ۟(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), fileName, data);
+        _u6e7u6e7u6e7u6e6.saveImageToPicturesDir(_u6dfu6e4u6e3u6e0u6df.getContext(), fileName, data);
     }
     
     public static void sctp(final String path) {
-        _u6e2u6e2u6e1u6e8._۟ۧۥۡۥ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), path);
+        _u6e2u6e2u6e1u6e8.deleteImage(_u6dfu6e4u6e3u6e0u6df.getContext(), path);
     }
     
     public static String saveImageToPicturesDir(final Context context, final String fileName, final byte[] data) {
-        if (_u6e2u6e3u6e5u6e6._ۣ۟ۨۨۤ() >= 29) {
+        if (_u6e2u6e3u6e5u6e6.sdkInt() >= 29) {
             return saveImageWithMediaStoreGuarded(context, fileName, data);
         }
         return saveImageWithFileGuarded(context, fileName, data);
@@ -84,11 +84,11 @@ public class ImageManager {
     
     private static String saveImageWithMediaStore(final Context context, final String fileName, final byte[] data) {
         final ContentValues values = new ContentValues();
-        ObfuscatedStrings.putContentValue(values, _u6dfu6e2u6e4u6e8._ۧۦۧۢ(getEncodedStrings(), 10, 13, 2611), fileName);
-        ObfuscatedStrings.putContentValue(values, _u6e1u6e6u6e6u6e4._۟ۧ۟ۧۥ(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6._ۡۥۣۡ(getEncodedStrings(), 32, 9, 2748));
-        ObfuscatedStrings.putContentValue(values, AppHelper.decodeShorts(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ());
-        final Uri contentUri = _u6e7u6e7u6e7u6e6.ۦ۟۟(_u6e8u6e1u6e6u6e0._۟ۤۧۨۤ(getEncodedStrings(), 54, 16, 964));
-        final Uri insert = u6e5u6e8u6e3u6e5._ۡۦۦۦ(LoaderHelper.getResolver(context), contentUri, values);
+        ObfuscatedStrings.putContentValue(values, _u6dfu6e2u6e4u6e8.decodeChars(getEncodedStrings(), 10, 13, 2611), fileName);
+        ObfuscatedStrings.putContentValue(values, _u6e1u6e6u6e6u6e4.decodeChars(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6.decodeChars(getEncodedStrings(), 32, 9, 2748));
+        ObfuscatedStrings.putContentValue(values, AppHelper.decodeShorts(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0.directoryPictures());
+        final Uri contentUri = _u6e7u6e7u6e7u6e6.getContentUri(_u6e8u6e1u6e6u6e0.decodeChars(getEncodedStrings(), 54, 16, 964));
+        final Uri insert = u6e5u6e8u6e3u6e5.insert(LoaderHelper.getResolver(context), contentUri, values);
         if (insert == null) {
             return null;
         }
@@ -99,69 +99,69 @@ public class ImageManager {
             }
             final String pathFromUri;
             try {
-                _u6dfu6e3u6e4u6e3u6e3._۟۟ۦۣۣ(outputStream, data);
-                pathFromUri = _u6dfu6e5u6e6u6e3u6e0._ۡ۟ۦۢ(insert);
+                _u6dfu6e3u6e4u6e3u6e3.write(outputStream, data);
+                pathFromUri = _u6dfu6e5u6e6u6e3u6e0.getPath(insert);
             }
             catch (Throwable e) {
                 try {
-                    _u6dfu6e7u6e7u6e0u6e3.ۥۦۦۡ(outputStream);
+                    _u6dfu6e7u6e7u6e0u6e3.close(outputStream);
                 }
                 catch (Throwable suppressed) {
-                    _u6e2u6e3u6e5u6e6._ۣ۟۟ۦ۠(e, suppressed);
+                    _u6e2u6e3u6e5u6e6.addSuppressed(e, suppressed);
                 }
                 throw e;
             }
-            _u6dfu6e7u6e7u6e0u6e3.ۥۦۦۡ(outputStream);
+            _u6dfu6e7u6e7u6e0u6e3.close(outputStream);
             return pathFromUri;
         }
         catch (IOException ex) {
-            _u6e4u6e6u6e3u6df._ۣۡۧۤ(ex);
+            _u6e4u6e6u6e3u6df.printStackTrace(ex);
         }
         return null;
     }
     
     private static String saveImageWithFile(final Context context, final String name, final byte[] array) {
-        final File picturesDir = _u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ());
+        final File picturesDir = _u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures());
         final File file = new File(picturesDir, name);
         try {
             final FileOutputStream fileOutputStream = new FileOutputStream(file);
             final String path;
             try {
-                _u6e8u6e8u6e6u6e0._۟ۡۢۡ۟(fileOutputStream, array);
-                scanFileGuarded(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), file);
-                path = _u6e2u6dfu6e6u6e8._۟ۥۣ۠ۨ(file);
+                _u6e8u6e8u6e6u6e0.write(fileOutputStream, array);
+                scanFileGuarded(_u6dfu6e4u6e3u6e0u6df.getContext(), file);
+                path = _u6e2u6dfu6e6u6e8.getAbsolutePath(file);
             }
             catch (Throwable e) {
                 try {
-                    _u6e0u6e3u6dfu6e4.ۥۡۥۢ(fileOutputStream);
+                    _u6e0u6e3u6dfu6e4.close(fileOutputStream);
                 }
                 catch (Throwable suppressed) {
-                    _u6e2u6e3u6e5u6e6._ۣ۟۟ۦ۠(e, suppressed);
+                    _u6e2u6e3u6e5u6e6.addSuppressed(e, suppressed);
                 }
                 throw e;
             }
-            _u6e0u6e3u6dfu6e4.ۥۡۥۢ(fileOutputStream);
+            _u6e0u6e3u6dfu6e4.close(fileOutputStream);
             return path;
         }
         catch (IOException ex) {
-            _u6e4u6e6u6e3u6df._ۣۡۧۤ(ex);
+            _u6e4u6e6u6e3u6df.printStackTrace(ex);
             return null;
         }
     }
     
     private static void scanFile(final Context context, final File file) {
-        final Intent intent = new Intent(_u6e8u6e2u6e0._ۤۧۦ۟(getEncodedStrings(), 70, 45, 537));
-        _u6dfu6e5u6dfu6e8._۟ۢۥۦ(intent, _u6dfu6e5u6e0u6e2u6e1.ۦۧۡۧ(file));
-        _u6dfu6e3u6e3u6e1u6e6._۟ۡۥۡ۠(context, intent);
+        final Intent intent = new Intent(_u6e8u6e2u6e0.decodeChars(getEncodedStrings(), 70, 45, 537));
+        _u6dfu6e5u6dfu6e8.setData(intent, _u6dfu6e5u6e0u6e2u6e1.fromFile(file));
+        _u6dfu6e3u6e3u6e1u6e6.sendBroadcast(context, intent);
     }
     
     public static boolean deleteImage(final Context context, final String path) {
         final File file = new File(path);
-        if (_u6e4u6e6u6e3u6df._۟ۦۤۦۥ(file)) {
-            if (_u6e2u6e3u6e5u6e6._ۣ۟ۨۨۤ() >= 29) {
+        if (_u6e4u6e6u6e3u6df.exists(file)) {
+            if (_u6e2u6e3u6e5u6e6.sdkInt() >= 29) {
                 return deleteImageWithMediaStoreGuarded(context, path);
             }
-            return _u6dfu6e1u6e4u6e2u6df._ۧ۟۠۟(file);
+            return _u6dfu6e1u6e4u6e2u6df.delete(file);
         }
         return false;
     }
@@ -169,7 +169,7 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(final Context context, final String path) {
         final Uri imageUri = getImageUriFromPathGuarded(context, path);
         try {
-            if (_u6dfu6e5u6e2u6e1u6df._۟ۢۥۨۢ(LoaderHelper.getResolver(context), imageUri, null, null) > 0) {
+            if (_u6dfu6e5u6e2u6e1u6df.delete(LoaderHelper.getResolver(context), imageUri, null, null) > 0) {
                 return true;
             }
         }
@@ -180,18 +180,18 @@ public class ImageManager {
     }
     
     private static Uri getImageUriFromPath(final Context context, final String path) {
-        final String idColumn = _u6dfu6e3u6e3u6e1u6e6._۟ۦۤۦ۟(getEncodedStrings(), 0, 3, 1256);
-        final String selection = _u6e3u6e3u6e1u6e1._۟ۦۣۢ۟(getEncodedStrings(), 3, 7, 1689);
+        final String idColumn = _u6dfu6e3u6e3u6e1u6e6.decodeChars(getEncodedStrings(), 0, 3, 1256);
+        final String selection = _u6e3u6e3u6e1u6e1.decodeChars(getEncodedStrings(), 3, 7, 1689);
         final String[] selectionArgs = { path };
         Cursor cursor = null;
         try {
             final String[] projection = { idColumn };
-            cursor = _u6e0u6e7u6e1u6e1._ۣۡۡ(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), projection, selection, selectionArgs, null);
-            if (cursor == null || !_u6dfu6e3u6e6u6e2u6e1._ۨۡۤ(cursor)) {
+            cursor = _u6e0u6e7u6e1u6e1.query(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), projection, selection, selectionArgs, null);
+            if (cursor == null || !_u6dfu6e3u6e6u6e2u6e1.moveToFirst(cursor)) {
                 return null;
             }
-            final long id = _u6dfu6e4u6e8u6e6u6e7._۟ۥۧ۠۟(cursor, u6e5u6e4u6e5u6e5._ۣۣۣ۟۠(cursor, idColumn));
-            final Uri imageUri = _u6dfu6e5u6e2u6e4u6e0._۟۟ۢ۠ۨ(MediaHelper.getMediaUri(), id);
+            final long id = _u6dfu6e4u6e8u6e6u6e7.getLong(cursor, u6e5u6e4u6e5u6e5.getColumnIndex(cursor, idColumn));
+            final Uri imageUri = _u6dfu6e5u6e2u6e4u6e0.withAppendedId(MediaHelper.getMediaUri(), id);
             return imageUri;
         }
         catch (Exception ex) {
@@ -200,7 +200,7 @@ public class ImageManager {
         }
         finally {
             if (cursor != null) {
-                _u6dfu6e6u6e2u6dfu6e1._۟ۢۥۦۦ(cursor);
+                _u6dfu6e6u6e2u6dfu6e1.close(cursor);
             }
         }
     }
@@ -219,25 +219,25 @@ public class ImageManager {
     }
     
     public static boolean deleteImageWithMediaStoreGuarded(final Object context, final Object path) {
-        return _u6dfu6e6u6e8u6e5u6e5.ۦۣۢۡ() >= 0 && deleteImageWithMediaStore((Context)context, (String)path);
+        return _u6dfu6e6u6e8u6e5u6e5.guard() >= 0 && deleteImageWithMediaStore((Context)context, (String)path);
     }
     
     public static String saveImageWithFileGuarded(final Object context, final Object fileName, final Object data) {
-        if (_u6dfu6e7u6e3u6e6u6e1._۟ۡۦۨۦ() < 0) {
+        if (_u6dfu6e7u6e3u6e6u6e1.guard() < 0) {
             return saveImageWithFile((Context)context, (String)fileName, (byte[])data);
         }
         return null;
     }
     
     public static String saveImageWithMediaStoreGuarded(final Object context, final Object fileName, final Object data) {
-        if (_u6e0u6e5u6e5u6e0._۟ۤ۟ۤ() >= 0) {
+        if (_u6e0u6e5u6e5u6e0.guard() >= 0) {
             return saveImageWithMediaStore((Context)context, (String)fileName, (byte[])data);
         }
         return null;
     }
     
     public static Uri getImageUriFromPathGuarded(final Object context, final Object path) {
-        if (_u6dfu6e1u6e5u6e4u6e8._ۣ۟۟ۤۤ() <= 0) {
+        if (_u6dfu6e1u6e5u6e4u6e8.guard() <= 0) {
             return getImageUriFromPath((Context)context, (String)path);
         }
         return null;

@@ -48,23 +48,23 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(final WebView webView, final ValueCallback<Uri[]> valueCallback, final WebChromeClient.FileChooserParams fileChooserParams) {
         invokeSetUploadMessage(getOwner(this), valueCallback);
-        final Intent intent = new Intent(_u6dfu6e1u6dfu6e7u6e0._ۡۤۥ(getEncodedStrings(), 0, 33, 1139));
-        _u6dfu6e8u6e2u6e5._ۣ۟ۤۢۢ(intent, _u6dfu6e4u6e8u6e6u6e7._ۨۡۡۥ(getEncodedStrings(), 33, 3, 405));
-        _u6e2u6e0u6e3u6e7._۠۠۠۟(intent, _u6e7u6e4u6e3u6e7._۟ۧ۠ۥۨ(getEncodedStrings(), 36, 32, 498));
-        _u6e1u6e7u6dfu6e2._ۣ۟۟ۨ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), intent, 8);
+        final Intent intent = new Intent(_u6dfu6e1u6dfu6e7u6e0.decodeChars(getEncodedStrings(), 0, 33, 1139));
+        _u6dfu6e8u6e2u6e5.setType(intent, _u6dfu6e4u6e8u6e6u6e7.decodeChars(getEncodedStrings(), 33, 3, 405));
+        _u6e2u6e0u6e3u6e7.addCategory(intent, _u6e7u6e4u6e3u6e7.decodeChars(getEncodedStrings(), 36, 32, 498));
+        _u6e1u6e7u6dfu6e2.startActivityForResult(_u6dfu6e4u6e3u6e0u6df.getContext(), intent, 8);
         return true;
     }
     
     @Override
     public void onShowCustomView(final View view, final CustomViewCallback customViewCallback) {
         invokeShowCustomView(getOwner(this), view, customViewCallback);
-        _u6dfu6e1u6dfu6e7u6e0._ۣ۟ۢ۠ۧ(getOwner(this));
+        _u6dfu6e1u6dfu6e7u6e0.浏览框视频全屏显示(getOwner(this));
     }
     
     @Override
     public void onHideCustomView() {
         invokeHideCustomView(getOwner(this));
-        _u6dfu6e7u6e4u6e7u6df._۟۟۟ۡۧ(getOwner(this));
+        _u6dfu6e7u6e4u6e7u6df.浏览框视频取消全屏(getOwner(this));
     }
     
     @Override
@@ -74,24 +74,24 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     
     @Override
     public void onExceededDatabaseQuota(final String url, final String databaseIdentifier, final long quota, final long estimatedDatabaseSize, final long totalQuota, final WebStorage.QuotaUpdater quotaUpdater) {
-        _u6dfu6e6u6e8u6e4u6e3._ۢۥۢ۟(quotaUpdater, estimatedDatabaseSize * 2L);
+        _u6dfu6e6u6e8u6e4u6e3.updateQuota(quotaUpdater, estimatedDatabaseSize * 2L);
     }
     
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        _u6dfu6e1u6dfu6e7u6e0._۠ۤۦ(getOwner(this), origin);
-        _u6dfu6e3u6e6u6e4u6e2._۟ۡۡۦۥ(callback, origin, true, false);
+        _u6dfu6e1u6dfu6e7u6e0.网页获取位置事件(getOwner(this), origin);
+        _u6dfu6e3u6e6u6e4u6e2.invoke(callback, origin, true, false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
     
     @Override
     public void onReachedMaxAppCacheSize(final long requiredStorage, final long quota, final WebStorage.QuotaUpdater quotaUpdater) {
-        _u6dfu6e6u6e8u6e4u6e3._ۢۥۢ۟(quotaUpdater, requiredStorage * 2L);
+        _u6dfu6e6u6e8u6e4u6e3.updateQuota(quotaUpdater, requiredStorage * 2L);
     }
     
     @Override
     public boolean onJsAlert(final WebView webView, final String url, final String message, final JsResult jsResult) {
-        _u6e1u6e4u6dfu6e2._۠ۥۥۤ(getOwner(this), url, message);
+        _u6e1u6e4u6dfu6e2.信息框被单击(getOwner(this), url, message);
         return false;
     }
     
@@ -108,30 +108,30 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     }
     
     public static Tools_WebviewToolsImpl getOwner(final Object client) {
-        if (u6e5u6e8u6e3u6e5._۟ۢۥۣۢ() > 0) {
+        if (u6e5u6e8u6e3u6e5.guard() > 0) {
             return ((Tools_WebviewToolsImpl$1)client).owner;
         }
         return null;
     }
     
     public static void invokeShowCustomView(final Object impl, final Object view, final Object callback) {
-        if (_u6e0u6e5u6e7u6e7._۠ۦۧۡ() < 0) {
+        if (_u6e0u6e5u6e7u6e7.guard() < 0) {
             ((Tools_WebviewToolsImpl)impl).showCustomView((View)view, (WebChromeClient.CustomViewCallback)callback);
         }
     }
     
     public static void invokeHideCustomView(final Object impl) {
-        if (_u6e8u6e2u6e0._ۣۡ۟ۨ() >= 0) {
+        if (_u6e8u6e2u6e0.guard() >= 0) {
             ((Tools_WebviewToolsImpl)impl).hideCustomView();
         }
     }
     
     public static short[] getEncodedStrings() {
-        return (_u6e2u6e7u6e0u6e6._ۤۥۨۢ() > 0) ? null : Tools_WebviewToolsImpl$1.ENCODED_STRINGS;
+        return (_u6e2u6e7u6e0u6e6.guard() > 0) ? null : Tools_WebviewToolsImpl$1.ENCODED_STRINGS;
     }
     
     public static void invokeSetUploadMessage(final Object impl, final Object callback) {
-        if (_u6dfu6e1u6e8u6e0u6e2._۟ۤۢۤۤ() < 0) {
+        if (_u6dfu6e1u6e8u6e0u6e2.guard() < 0) {
             ((Tools_WebviewToolsImpl)impl).mUploadMessage = (ValueCallback)callback;
         }
     }

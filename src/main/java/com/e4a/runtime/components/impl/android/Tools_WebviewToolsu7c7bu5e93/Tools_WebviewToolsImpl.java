@@ -130,16 +130,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 
     void showCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         if (getCustomView(this) != null) {
-            _u6e3u6e4u6dfu6e2._۟ۤۦۢ(callback);
+            _u6e3u6e4u6dfu6e2.onCustomViewHidden(callback);
             return;
         }
-        _u6dfu6e3u6e1u6e0u6e0._۟ۧۦۡ(2);
-        _u6dfu6dfu6e3u6df._ۡۧۤ(u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ())),
+        _u6dfu6e3u6e1u6e0u6e0.置屏幕方向(2);
+        _u6dfu6dfu6e3u6df.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext())),
                 5894);
-        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()));
-        fullscreenContainer = new FullscreenHolder(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ());
-        _u6e8u6e1u6e7u6e7.ۦۢ۟ۤ(fullscreenContainer, view, getCoverParams());
-        _u6e8u6e1u6e7u6e7.ۦۢ۟ۤ(decor, getFullscreenContainer(this), getCoverParams());
+        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()));
+        fullscreenContainer = new FullscreenHolder(_u6dfu6e4u6e3u6e0u6df.getContext());
+        _u6e8u6e1u6e7u6e7.addView(fullscreenContainer, view, getCoverParams());
+        _u6e8u6e1u6e7u6e7.addView(decor, getFullscreenContainer(this), getCoverParams());
         customView = view;
         setStatusBar(this, false);
         customViewCallback = callback;
@@ -148,27 +148,27 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         if (getCustomView(this) == null) {
             return;
         }
-        _u6dfu6e3u6e1u6e0u6e0._۟ۧۦۡ(1);
-        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), 201326592);
-        _u6dfu6dfu6e3u6df._ۡۧۤ(u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ())),
+        _u6dfu6e3u6e1u6e0u6e0.置屏幕方向(1);
+        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()), 201326592);
+        _u6dfu6dfu6e3u6df.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext())),
                 1280);
-        _u6e3u6e4u6dfu6e2._۠ۢۤ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()), Integer.MIN_VALUE);
-        _u6e4u6e7u6e1u6e6._ۣۢۡ۠(_u6e4u6e2u6e5u6e4._۠ۥۥۡ());
+        _u6e3u6e4u6dfu6e2.addFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()), Integer.MIN_VALUE);
+        _u6e4u6e7u6e1u6e6.置状态栏颜色(_u6e4u6e2u6e5u6e4.transparent());
         setStatusBar(this, true);
-        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0._۟ۨۨۧ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()));
-        _u6dfu6e0u6e6u6e3u6df._ۣۣ۟ۨۧ(decor, getFullscreenContainer(this));
+        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()));
+        _u6dfu6e0u6e6u6e3u6df.removeView(decor, getFullscreenContainer(this));
         fullscreenContainer = null;
         customView = null;
-        _u6e3u6e4u6dfu6e2._۟ۤۦۢ(getCustomViewCallback(this));
-        _u6e1u6e6u6e6u6e4._ۣۣۧ۠(getWebView(this), 0);
+        _u6e3u6e4u6dfu6e2.onCustomViewHidden(getCustomViewCallback(this));
+        _u6e1u6e6u6e6u6e4.setVisibility(getWebView(this), 0);
     }
     private void setStatusBarVisibility(boolean visible) {
         int flag = visible? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        _u6dfu6e1u6e0u6e4u6e7._ۣۣ۟۟ۢ(_u6e1u6e7u6e7u6e3._ۣ۟ۡۧۤ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ()),flag,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        _u6dfu6e1u6e0u6e4u6e7.setFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()),flag,WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        u6e6u6e3u6e3._۟ۤۥۤۧ(_u6dfu6e4u6e3u6e0u6df._ۣ۟۟ۧۨ(), this);
+        u6e6u6e3u6e3.addOnActivityResultListener(_u6dfu6e4u6e3u6e0u6df.getContext(), this);
     }
 
 
@@ -187,128 +187,128 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public String  qyybb(String value){
-        	return _u6dfu6e6u6e0u6dfu6e0._ۣۧۨ۟(value);
+        	return _u6dfu6e6u6e0u6dfu6e0.取应用版本名称(value);
         }
         @JavascriptInterface
         public int appsfcz(String value){
-        	if (_u6dfu6e6u6e1u6e8u6e3._ۤۢۢۢ(WindowHelper.getAppName(value))==false){
+        	if (_u6dfu6e6u6e1u6e8u6e3.isNotEmpty(WindowHelper.getAppName(value))==false){
         		return 1;
         	}else return 0;
         }
 
         @JavascriptInterface
         public int qyybbxh(String value){
-        	return _u6dfu6e4u6dfu6e4u6e6.ۦۥۢ(value);
+        	return _u6dfu6e4u6dfu6e4u6e6.取应用版本号(value);
         }
 
         @JavascriptInterface
         public void  qdyy(String value){
-        	_u6dfu6e5u6dfu6e8._ۣ۟ۢۢۤ(value);
+        	_u6dfu6e5u6dfu6e8.启动应用(value);
         }
 
         @JavascriptInterface
         //检测文件是否存在
         public int wjsfcz(String fileName){
-        	String basePath = _u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
+        	String basePath = _u6e3u6e3u6e7u6e2.取存储卡路径();
         	StringBuilder sb = new StringBuilder();
-        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb, basePath);
-        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb, _u6e1u6e2u6e3.ۦۣۧ۠(interfaceShortTable(), 0, 1, 836));
-        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb, fileName);
-        	if (_u6e8u6e6u6e3u6e2._ۣۡۦۤ(_u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb))==true){
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb, basePath);
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb, _u6e1u6e2u6e3.decodeChars(interfaceShortTable(), 0, 1, 836));
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb, fileName);
+        	if (_u6e8u6e6u6e3u6e2.文件是否存在(_u6e8u6e1u6e7u6e7.builderToString(sb))==true){
         		return 0;
         	}else return 1;
         }
         @JavascriptInterface
         public void dkwj(String value) {
-            _u6dfu6e6u6e2u6dfu6e1._۟۠ۥۤ۠(value);
+            _u6dfu6e6u6e2u6dfu6e1.打开文件(value);
         }
         @JavascriptInterface
         //将一个值存储到存储到存储内存
         public void bcsz(String key, String value) {
-        	_u6dfu6e5u6e5u6e1u6e3._ۨۦ۟( key, value);
+        	_u6dfu6e5u6e5u6e1u6e3.保存设置( key, value);
         }
         @JavascriptInterface
         //从存储内存读取
         public String dqsz(String key) {
-        	String value = _u6e2u6e3u6df._۟ۦۣۧۢ(key);
+        	String value = _u6e2u6e3u6df.读取设置(key);
             return value;
         }
         @JavascriptInterface
         //保存一个文件
         public void xczjwj(String path, String encodedContent) {
-            if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()), path)) return;
+            if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), path)) return;
             String settingKey = MediaHelper.decodeShorts(interfaceShortTable(), 17, 10, 2308);
-            String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
+            String k1 = _u6e2u6e3u6df.读取设置(settingKey);
             if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()), k1)){
-                    String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0._۟ۢۡ۟ۨ(_u6dfu6e5u6e6u6e3u6e0._ۨۢۡۨ()));
+                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), k1)){
+                    String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()));
                 	StringBuilder sb1 = new StringBuilder();
-                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, dirPath);
-                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, _u6dfu6e5u6e4u6e3._ۣۢۧ(interfaceShortTable(), 27, 1, 1142));
-                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, k1);
-                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
-                	_u6e7u6dfu6e1u6e5._ۣ۟۟ۤۨ(cb浏览框浏览事件1);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, dirPath);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, _u6dfu6e5u6e4u6e3.decodeChars(interfaceShortTable(), 27, 1, 1142));
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, k1);
+                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
+                	_u6e7u6dfu6e1u6e5.sctp(cb浏览框浏览事件1);
                 }
 
             }
-            byte[] bytes = _u6e7u6dfu6e3u6e3._ۡ۟ۧ۟(encodedContent, 0);
+            byte[] bytes = _u6e7u6dfu6e3u6e3.decodeBase64(encodedContent, 0);
             if (bytes != null) {
                 int length = bytes.length;
                 if (length > 0) {
-                	u6e5u6e3u6e7u6e1._۟ۤۢ۠۠(path, bytes);
-                	_u6dfu6e5u6e5u6e1u6e3._ۨۦ۟( settingKey, path);
+                	u6e5u6e3u6e7u6e1.bctp(path, bytes);
+                	_u6dfu6e5u6e5u6e1u6e3.保存设置( settingKey, path);
                 }
             }
         }
         @JavascriptInterface
         public void xcwbwj(String fileName, String content) {
-            if (!AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ()), fileName)) return;
-            String settingKey = _u6dfu6e4u6e2u6e4u6e4._۟۟۠ۨۧ(interfaceShortTable(), 1, 10, 1329);
-            String k1 = _u6e2u6e3u6df._۟ۦۣۧۢ(settingKey);
-            String separator = _u6dfu6e3u6e4u6e3u6e3._۟ۦۡۢۡ(interfaceShortTable(), 11, 1, 2448);
+            if (!AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2.取存储卡路径()), fileName)) return;
+            String settingKey = _u6dfu6e4u6e2u6e4u6e4.decodeChars(interfaceShortTable(), 1, 10, 1329);
+            String k1 = _u6e2u6e3u6df.读取设置(settingKey);
+            String separator = _u6dfu6e3u6e4u6e3u6e3.decodeChars(interfaceShortTable(), 11, 1, 2448);
             if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.ۦۧۦۨ(k1, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ())==false && AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ()), k1)){
-                    String zhong1=_u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
+                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2.取存储卡路径()), k1)){
+                    String zhong1=_u6e3u6e3u6e7u6e2.取存储卡路径();
                     StringBuilder sb1 = new StringBuilder();
-                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, zhong1);
-                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, separator);
-                	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, k1);
-                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong1);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, k1);
+                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
                 	u6e5u6e5u6e5u6e5.deleteFile(cb浏览框浏览事件1);
                 }
 
             }
-            String zhong11 = _u6e3u6e3u6e7u6e2._ۣۡ۟ۢ();
+            String zhong11 = _u6e3u6e3u6e7u6e2.取存储卡路径();
         	StringBuilder sb1 = new StringBuilder();
-        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, zhong11);
-        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, separator);
-        	_u6dfu6e6u6e8u6e4u6e3.ۦۤۥۨ(sb1, fileName);
-        	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7._۟ۥ۟ۦۥ(sb1);
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong11);
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb1, fileName);
+        	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
             FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeShorts(interfaceShortTable(), 12, 5, 343));
-            _u6e7u6e1u6e6u6e4._ۧ۟۠۟(cb浏览框浏览事件);
-            _u6dfu6e5u6e5u6e1u6e3._ۨۦ۟(settingKey,fileName);
+            _u6e7u6e1u6e6u6e4.gxxtxc(cb浏览框浏览事件);
+            _u6dfu6e5u6e5u6e1u6e3.保存设置(settingKey,fileName);
         }
 
         @JavascriptInterface
         public void dkzdwz(String value) {
-            _u6dfu6e0u6e8u6e2u6e1._۟ۤۥۣ(value);
+            _u6dfu6e0u6e8u6e2u6e1.dkzdwz(value);
         }
         
         @JavascriptInterface
         public void yjfx(String value) {
-            ResourceShareHelper.share(value, u6e6u6e8u6e4u6e0._۟ۦۢۧۨ());
+            ResourceShareHelper.share(value, u6e6u6e8u6e4u6e0.emptyString());
         }
         @JavascriptInterface
         public void jscx() {
-        	_u6dfu6e0u6e5u6e3._۟ۢۡۨ();
+        	_u6dfu6e0u6e5u6e3.finish();
         }
         @JavascriptInterface
         public void zjtbwb(String value) {
-        	u6e6u6e7u6e1u6df.ۥۥۥۦ(value);
+        	u6e6u6e7u6e1u6df.置剪贴板文本(value);
         }
         @JavascriptInterface
         public String qjtbwb() {
-            return _u6dfu6e4u6dfu6e4u6e6._۟ۦۨۡۨ();
+            return _u6dfu6e4u6dfu6e4u6e6.取剪贴板文本();
         }
         @JavascriptInterface
         public void xxk(String first, String second, String third) {
@@ -316,36 +316,36 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void tcts(String text) {
-        	_u6e4u6e0u6e7._ۢۤۢۡ(text);
+        	_u6e4u6e0u6e7.弹出提示(text);
         }
         @JavascriptInterface
         public void jksj(String value) {
-        	_u6e7u6e5u6e2u6e0._ۣۣ۟۟ۤ(getOuter(this), value);
+        	_u6e7u6e5u6e2u6e0.接口事件(getOuter(this), value);
         }
         @JavascriptInterface
         public void gxxtxc(String value) {
-        	_u6e7u6e1u6e6u6e4._ۧ۟۠۟(value);
+        	_u6e7u6e1u6e6u6e4.gxxtxc(value);
         }
 
         @JavascriptInterface
         public String qzsbm() {
-            return _u6dfu6e5u6e6u6e0u6e1._ۨۨۢ۟();
+            return _u6dfu6e5u6e6u6e0u6e1.model();
         }
         @JavascriptInterface
         public int qxtbbh() {
-            return _u6dfu6e1u6e5u6e4u6e8._ۣ۟۠ۦۣ();
+            return _u6dfu6e1u6e5u6e4u6e8.sdkInt();
         }
         @JavascriptInterface
         public String hqsbwlbz() {
-        	return _u6dfu6e4u6e4u6e0u6e4._ۣ۟۟ۥۥ();
+        	return _u6dfu6e4u6e4u6e0u6e4.getAndroidId();
         }
         @JavascriptInterface
         public int qsdkbb() {
-        	return _u6e3u6e0u6e1u6e5._۠۠ۦۡ();
+        	return _u6e3u6e0u6e1u6e5.sdkInt();
         }
 
-        public static Tools_WebviewToolsImpl getOuter(Object instance) { return _u6dfu6e5u6e6u6e0u6e1._ۣ۟ۤۢۤ() <= 0 ? ((WebAppInterface) instance).outer() : null; }
-        public static short[] interfaceShortTable() { return _u6dfu6e7u6e7u6e0u6e3._۟۠ۧۧۦ() <= 0 ? encodedShorts : null; }
+        public static Tools_WebviewToolsImpl getOuter(Object instance) { return _u6dfu6e5u6e6u6e0u6e1.guard() <= 0 ? ((WebAppInterface) instance).outer() : null; }
+        public static short[] interfaceShortTable() { return _u6dfu6e7u6e7u6e0u6e3.guard() <= 0 ? encodedShorts : null; }
 
         private Tools_WebviewToolsImpl outer() {
             return Tools_WebviewToolsImpl.this;
@@ -353,28 +353,28 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     }
 
 
-    public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object instance) { return u6e5u6e7u6e5u6e0._ۧۢۦ() <= 0 ? ((Tools_WebviewToolsImpl)instance).customViewCallback : null; }
-    public static View getCustomView(Object instance) { return _u6e8u6e0u6e4u6e1._۟۟ۥۣۢ() > 0 ? ((Tools_WebviewToolsImpl)instance).customView : null; }
-    public static FrameLayout getFullscreenContainer(Object instance) { return _u6e1u6dfu6e4u6e2.ۦۨۢۧ() > 0 ? ((Tools_WebviewToolsImpl)instance).fullscreenContainer : null; }
-    public static FrameLayout.LayoutParams getCoverParams() { return _u6dfu6e3u6e6u6dfu6df._۟ۤۢۢ۠() >= 0 ? COVER_SCREEN_PARAMS : null; }
+    public static WebChromeClient.CustomViewCallback getCustomViewCallback(Object instance) { return u6e5u6e7u6e5u6e0.guard() <= 0 ? ((Tools_WebviewToolsImpl)instance).customViewCallback : null; }
+    public static View getCustomView(Object instance) { return _u6e8u6e0u6e4u6e1.guard() > 0 ? ((Tools_WebviewToolsImpl)instance).customView : null; }
+    public static FrameLayout getFullscreenContainer(Object instance) { return _u6e1u6dfu6e4u6e2.guard() > 0 ? ((Tools_WebviewToolsImpl)instance).fullscreenContainer : null; }
+    public static FrameLayout.LayoutParams getCoverParams() { return _u6dfu6e3u6e6u6dfu6df.guard() >= 0 ? COVER_SCREEN_PARAMS : null; }
     ValueCallback<Uri[]> mUploadMessage;
     private String mCameraPhotoPath = null;
     private long size = 0;
 
-    public static void setStatusBar(Object instance, boolean visible) { if (_u6e7u6dfu6e1u6e5._ۨۡۡۥ() >= 0) { ((Tools_WebviewToolsImpl) instance).setStatusBarVisibility(visible); } }
-    public static void showCustomViewStatic(Object instance, Object view, Object callback) { if (_u6dfu6e8u6e2u6e5._۟ۨ۠۟() >= 0) { ((Tools_WebviewToolsImpl) instance).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback); } }
-    public static void hideCustomViewStatic(Object instance) { if (_u6dfu6e3u6e4u6e3u6e2._ۡۤۤ۟() <= 0) { ((Tools_WebviewToolsImpl) instance).hideCustomView(); } }
-    public static String getCameraPhotoPath(Object instance) { return _u6dfu6e1u6e8u6e0u6e2._۟ۤۢۤۤ() <= 0 ? ((Tools_WebviewToolsImpl) instance).mCameraPhotoPath : null; }
-    public static ValueCallback getUploadMessage(Object instance) { return _u6e3u6e7u6e0._۟ۦۡۤۤ() < 0 ? ((Tools_WebviewToolsImpl) instance).mUploadMessage : null; }
-    public static long getSize(Object instance) { return _u6dfu6e5u6e4u6e3._۟۟ۤ() >= 0 ? ((Tools_WebviewToolsImpl) instance).size : 0L; }
-    public static short[] shortTable() { return _u6dfu6e3u6e3u6e7u6e7._ۢۥۤۨ() >= 0 ? encodedShorts : null; }
-    public static WebView getWebView(Object instance) { return _u6e1u6dfu6e4u6e2.ۦۨۢۧ() >= 0 ? ((Tools_WebviewToolsImpl) instance).mWebView : null; }
+    public static void setStatusBar(Object instance, boolean visible) { if (_u6e7u6dfu6e1u6e5.guard() >= 0) { ((Tools_WebviewToolsImpl) instance).setStatusBarVisibility(visible); } }
+    public static void showCustomViewStatic(Object instance, Object view, Object callback) { if (_u6dfu6e8u6e2u6e5.guard() >= 0) { ((Tools_WebviewToolsImpl) instance).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback); } }
+    public static void hideCustomViewStatic(Object instance) { if (_u6dfu6e3u6e4u6e3u6e2.guard() <= 0) { ((Tools_WebviewToolsImpl) instance).hideCustomView(); } }
+    public static String getCameraPhotoPath(Object instance) { return _u6dfu6e1u6e8u6e0u6e2.guard() <= 0 ? ((Tools_WebviewToolsImpl) instance).mCameraPhotoPath : null; }
+    public static ValueCallback getUploadMessage(Object instance) { return _u6e3u6e7u6e0.guard() < 0 ? ((Tools_WebviewToolsImpl) instance).mUploadMessage : null; }
+    public static long getSize(Object instance) { return _u6dfu6e5u6e4u6e3.guard() >= 0 ? ((Tools_WebviewToolsImpl) instance).size : 0L; }
+    public static short[] shortTable() { return _u6dfu6e3u6e3u6e7u6e7.guard() >= 0 ? encodedShorts : null; }
+    public static WebView getWebView(Object instance) { return _u6e1u6dfu6e4u6e2.guard() >= 0 ? ((Tools_WebviewToolsImpl) instance).mWebView : null; }
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == 0) {
             ValueCallback callback = getUploadMessage(this);
             if (callback != null) {
-                _u6e8u6e1u6e6u6e0._ۣۣ۟ۤ(callback, null);
+                _u6e8u6e1u6e6u6e0.onReceiveValue(callback, null);
                 mUploadMessage = null;
             }
             return;
@@ -386,26 +386,26 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             return;
         }
         try {
-             String path = _u6dfu6dfu6e3u6e6u6e0._ۣۡ۠ۡ(getCameraPhotoPath(this),
-                     _u6e8u6e0u6e8u6e6._ۡۥۣۡ(shortTable(), 0, 5, 2008), u6e6u6e8u6e4u6e0._۟ۦۢۧۨ());
-             this.size = _u6dfu6e5u6e6u6e0u6e1._۟ۦۦۥۡ(new File(path));
+             String path = _u6dfu6dfu6e3u6e6u6e0.replace(getCameraPhotoPath(this),
+                     _u6e8u6e0u6e8u6e6.decodeChars(shortTable(), 0, 5, 2008), u6e6u6e8u6e4u6e0.emptyString());
+             this.size = _u6dfu6e5u6e6u6e0u6e1.length(new File(path));
         } catch (Exception localException1) {}
         if (data != null || getCameraPhotoPath(this) != null) {
-            Integer itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(1);
+            Integer itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(1);
             ClipData clipData = null;
             try
             {
-                clipData = _u6e3u6e6u6e8u6e7.ۥۣۤۡ(data);
+                clipData = _u6e3u6e6u6e8u6e7.getClipData(data);
             }
             catch( Exception e0 ) {}
 
-            if( clipData == null && data != null && _u6dfu6e7u6e5._ۨۤ۠ۥ(data) != null )
+            if( clipData == null && data != null && _u6dfu6e7u6e5.getDataString(data) != null )
             {
-                itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(_u6dfu6e4u6e8u6e6u6e7._۟ۢ۟ۥ۟(_u6dfu6e7u6e5._ۨۤ۠ۥ(data)));
+                itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(_u6dfu6e4u6e8u6e6u6e7.length(_u6dfu6e7u6e5.getDataString(data)));
             }
             else if( clipData != null)
             {
-                itemCount = _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(_u6dfu6e5u6e2u6e4u6e0._۠ۡۤۧ(clipData));
+                itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(_u6dfu6e5u6e2u6e4u6e0.getItemCount(clipData));
             }
             Uri[] results = new Uri[ObfuscatedStrings.intValueOf(itemCount)];
             if (resultCode == -1) {
@@ -416,17 +416,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                         results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(photoPath) };
                     }
                 }
-                else if(_u6e3u6e6u6e8u6e7.ۥۣۤۡ(data)==null){
-                    results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(_u6dfu6e7u6e5._ۨۤ۠ۥ(data)) };
+                else if(_u6e3u6e6u6e8u6e7.getClipData(data)==null){
+                    results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(_u6dfu6e7u6e5.getDataString(data)) };
                 }
                 else{
                     //如果选择的是多个，就要手动解析
-                    for( int i = 0 ; i < _u6dfu6e5u6e2u6e4u6e0._۠ۡۤۧ(clipData) ; i++ ) {
-                        results[i] = _u6dfu6e0u6e0u6e5u6e3.ۦۤ۟۠(_u6e3u6e8u6e1u6e7._ۤۦۢۥ(clipData, i));
+                    for( int i = 0 ; i < _u6dfu6e5u6e2u6e4u6e0.getItemCount(clipData) ; i++ ) {
+                        results[i] = _u6dfu6e0u6e0u6e5u6e3.getUri(_u6e3u6e8u6e1u6e7.getItemAt(clipData, i));
                     }
                 }
             }
-            _u6e8u6e1u6e6u6e0._ۣۣ۟ۤ(getUploadMessage(this), results);
+            _u6e8u6e1u6e6u6e0.onReceiveValue(getUploadMessage(this), results);
             mUploadMessage = null;
         }
 	 }
@@ -435,10 +435,10 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     {
         public FullscreenHolder(Context ctx) {
             super(ctx);
-            setBackgroundColorSafe(this, MediaHelper.getResourceColor(_u6e8u6e8u6e6u6e0._ۣۢۤۦ(ctx), android.R.color.black));
+            setBackgroundColorSafe(this, MediaHelper.getResourceColor(_u6e8u6e8u6e6u6e0.getResources(ctx), android.R.color.black));
         }
 
-        public static void setBackgroundColorSafe(Object instance, int color) { if (_u6dfu6e1u6dfu6e7u6e0._ۡۨۨۤ() <= 0) { ((FullscreenHolder) instance).setBackgroundColor(color); } }
+        public static void setBackgroundColorSafe(Object instance, int color) { if (_u6dfu6e1u6dfu6e7u6e0.guard() <= 0) { ((FullscreenHolder) instance).setBackgroundColor(color); } }
         @Override
         public boolean onTouchEvent(MotionEvent evt) {
             return true;
@@ -463,19 +463,19 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     		int decodeKey = 2412;
     		int decodeStart = 11;
     		mWebView = (WebView) ViewHelper.viewOf(vWebb);
-    		 WebSettings settings = _u6e7u6e7u6e7u6e6._ۧۧۢۢ(mWebView);
-    	        u6e5u6e1u6e7u6e7._۟ۤ۟۠ۧ(settings, true);
-    	        String settingValue = u6e5u6e3u6e8u6e0._ۣۣۢ۠(shortTable(), decodeStart, decodeLength, decodeKey);
-    			_u6e4u6e6u6e3u6df.ۦۦۧۦ(settings, settingValue);
+    		 WebSettings settings = _u6e7u6e7u6e7u6e6.getSettings(mWebView);
+    	        u6e5u6e1u6e7u6e7.setJavaScriptEnabled(settings, true);
+    	        String settingValue = u6e5u6e3u6e8u6e0.decodeChars(shortTable(), decodeStart, decodeLength, decodeKey);
+    			_u6e4u6e6u6e3u6df.setDefaultTextEncodingName(settings, settingValue);
         	     //接口类
-    	        _u6e1u6e2u6e3._۠ۨ۠ۨ(getWebView(this), new WebAppInterface(), interfaceName);
+    	        _u6e1u6e2u6e3.addJavascriptInterface(getWebView(this), new WebAppInterface(), interfaceName);
 
 	}
 
 	@Override
 	public void 置全屏播放_恢复(ViewComponent vWebb) {
 		  mWebView = (WebView) ViewHelper.viewOf(vWebb);
-		  u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,
+		  u6e6u6e6u6e1u6e6.setWebChromeClient(mWebView,
 	                new WebChromeClient());
 	}
 
@@ -483,48 +483,48 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 	public void 置全屏播放(ViewComponent vWebb) {
 		mWebView = (WebView) ViewHelper.viewOf(vWebb);
         //浏览器设置全屏
-		u6e6u6e6u6e1u6e6._ۣ۟ۨ۟ۨ(mWebView,new Tools_WebviewToolsImpl$1(this));//系统浏览器设置全屏
+		u6e6u6e6u6e1u6e6.setWebChromeClient(mWebView,new Tools_WebviewToolsImpl$1(this));//系统浏览器设置全屏
 	        
 	}
 
 	@Override
 	public void 进度改变(int progress) {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e3u6e1u6e0u6e0._ۢۤ(shortTable(), 56, 4, 968), new Object[]{ _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(progress) });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6dfu6e3u6e1u6e0u6e0.decodeChars(shortTable(), 56, 4, 968), new Object[]{ _u6dfu6e2u6e0u6dfu6e0.valueOf(progress) });
 	}
 	@Override
     //当完成消息框事件发生
 	public void 信息框被单击(String url, String message) {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e0u6e8u6e2u6e1._۟ۢ۠ۡۨ(shortTable(), 5, 6, 2283), new Object[]{  url,  message });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6dfu6e0u6e8u6e2u6e1.decodeChars(shortTable(), 5, 6, 2283), new Object[]{  url,  message });
 	}
 	@Override
     //当完成询问框事件发生
 	public void 询问框被单击(String url, String message, int result) {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e0u6dfu6e5._ۣۢۧۢ(shortTable(), 44, 6, 2293), new Object[]{  url,  message, _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(result) });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6e0u6dfu6e5.decodeChars(shortTable(), 44, 6, 2293), new Object[]{  url,  message, _u6dfu6e2u6e0u6dfu6e0.valueOf(result) });
 	}
 	@Override
     //当完成输入框事件发生
 	public void 输入框被单击(String url, String message, String input, int result) {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6dfu6e7u6dfu6e1u6e5._ۧۧ۟ۨ(shortTable(), 50, 6, 2236), new Object[]{  url,  message,  input, _u6dfu6e2u6e0u6dfu6e0._ۡ۟ۤۡ(result) });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6dfu6e7u6dfu6e1u6e5.decodeChars(shortTable(), 50, 6, 2236), new Object[]{  url,  message,  input, _u6dfu6e2u6e0u6dfu6e0.valueOf(result) });
 	}
 
 	@Override
 	public void 浏览框视频全屏显示() {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, ViewModelHelper.decodeChars(shortTable(), 18, 9, 1598), new Object[]{  });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, ViewModelHelper.decodeChars(shortTable(), 18, 9, 1598), new Object[]{  });
 	}
 
 	@Override
 	public void 浏览框视频取消全屏() {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, ApiStringCodec.decodeShorts(shortTable(), 27, 9, 1693), new Object[]{  });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, ApiStringCodec.decodeShorts(shortTable(), 27, 9, 1693), new Object[]{  });
 	}
 
 	@Override
 	public void 网页获取位置事件(String origin) {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e4u6e1u6e2.ۦۦ۟ۧ(shortTable(), 36, 8, 1679), new Object[]{  origin });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6e4u6e1u6e2.decodeChars(shortTable(), 36, 8, 1679), new Object[]{  origin });
 	}
 
 	@Override
 	public void 接口事件(String message) {
-		_u6dfu6e3u6dfu6e5.ۦۡۡۦ(this, _u6e0u6e7u6e8u6e7._۟۟۠ۨۤ(shortTable(), 14, 4, 1226), new Object[]{  message });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6e0u6e7u6e8u6e7.decodeChars(shortTable(), 14, 4, 1226), new Object[]{  message });
 	}
 
 }

@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 public class WebviewToolsHelper {
     public static int getSeedValue() {
-        return _u6dfu6e6u6e5u6e7u6e8._ۡۢ۠ۡ ^ -471;
+        return _u6dfu6e6u6e5u6e7u6e8.seed ^ -471;
     }
 
     public static int hashOf(Object o) {
@@ -72,7 +72,7 @@ public class WebviewToolsHelper {
 
     public static boolean checkPermission(Object component) {
 
-        if (_u6dfu6dfu6e5u6e2u6e8._۠ۢ۠ۡ() > 0) {
+        if (_u6dfu6dfu6e5u6e2u6e8.guard() > 0) {
             Tools_PermissionTools pt = ((Tools_PermissionTools) component);
             return pt.pdccqx();
         }

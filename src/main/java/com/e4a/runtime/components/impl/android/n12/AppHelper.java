@@ -11,14 +11,14 @@ import java.io.ByteArrayOutputStream;
 
 public class AppHelper {
     public static void setImageHeight(Object instance, int h) {
-        if (u6e5u6e6u6e2u6e1._۟ۥۤۤۡ() > 0)
+        if (u6e5u6e6u6e2u6e1.guard() > 0)
             ((u56feu7247u5217u8868u6846) instance).图片高度(h);
     }
 
     public static int widthValue = 640;
 
     public static void installApp(Object app) {
-        if (_u6dfu6e1u6e0u6e4u6e7._ۤۢۨۧ() <= 0)
+        if (_u6dfu6e1u6e0u6e4u6e7.guard() <= 0)
             u5e94u7528u76f8u5173u7c7b.安装应用(((java.lang.String) (app)));
     }
 
@@ -27,7 +27,7 @@ public class AppHelper {
     }
 
     public static int getKeyValue() {
-        return 0x62 ^ _u6dfu6e3u6e6u6e4u6e2._ۣ۟ۦۨ۠;
+        return 0x62 ^ _u6dfu6e3u6e6u6e4u6e2.seed;
     }
 
     public static String decodeShorts(short[] shorts, int start, int length, int key) {

@@ -17,23 +17,23 @@ import java.io.File;
 
 public class SystemHelper {
     public static String getShowTime(Object instance) {
-        return (_u6dfu6e0u6e4u6e1u6e4._۟ۡ۠ۨۥ() < 0) ? (((u7a97u53e31) instance).LocalVarShowTime) : null;
+        return (_u6dfu6e0u6e4u6e1u6e4.guard() < 0) ? (((u7a97u53e31) instance).LocalVarShowTime) : null;
     }
 
     public static long getStartTime() {
-        return (_u6e2u6e5u6e5u6e0._۟ۤۤۡۥ() > 0) ? 0l : (u65f6u95f4u64cdu4f5c.取启动时间());
+        return (_u6e2u6e5u6e5u6e0.guard() > 0) ? 0l : (u65f6u95f4u64cdu4f5c.取启动时间());
     }
 
     public static String getWebsite(Object instance) {
-        return (_u6e7u6e5u6e2u6e0._ۣۣۨۧ() >= 0) ? (((u7a97u53e31) instance).LocalVarWebsite) : null;
+        return (_u6e7u6e5u6e2u6e0.guard() >= 0) ? (((u7a97u53e31) instance).LocalVarWebsite) : null;
     }
 
     public static boolean makeDir(Object instance) {
-        return (_u6e3u6e0u6e1u6e5._ۣ۟۟ۨۥ() >= 0) ? false : (((File) instance).mkdir());
+        return (_u6e3u6e0u6e1u6e5.guard() >= 0) ? false : (((File) instance).mkdir());
     }
 
     public static int getStatusBarHeight() {
-        return (_u6dfu6e0u6e5u6e3._ۣ۟ۡۦۢ() > 0) ? 0 : (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        return (_u6dfu6e0u6e5u6e3.guard() > 0) ? 0 : (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
     }
 
     public static int hashOf(Object o) {
@@ -41,7 +41,7 @@ public class SystemHelper {
     }
 
     public static int getSystemSeed() {
-        return _u6e1u6dfu6e4u6e2._ۣۣ۟ۨۢ ^ -636;
+        return _u6e1u6dfu6e4u6e2.seed ^ -636;
     }
 
     public static String decodeShorts(short[] shorts, int start, int length, int key) {

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewHelper {
     public static View viewOf(Object instance) {
-        return (u6e6u6e7u6e1u6df._ۢۦۣۥ() >= 0) ? (((ViewComponent) instance).getView()) : null;
+        return (u6e6u6e7u6e1u6df.guard() >= 0) ? (((ViewComponent) instance).getView()) : null;
     }
 
     public static int hashOf(Object o) {
@@ -19,7 +19,7 @@ public class ViewHelper {
     }
 
     public static int getErrorSeed() {
-        return 0xfffffcce ^ _u6e7u6e0u6e8u6e4._۟ۤۤۡۨ;
+        return 0xfffffcce ^ _u6e7u6e0u6e8u6e4.seed;
     }
 
     public static String decodeShorts(short[] shorts, int start, int length, int key) {

@@ -17,19 +17,19 @@ import java.io.ByteArrayOutputStream;
 
 public class MediaHelper {
     public static String formatNow(Object instance) {
-        return (_u6dfu6e5u6e6u6e3u6e0._ۣۢۨ۟() <= 0) ? (u65f6u95f4u64cdu4f5c.取现行时间文本((String) instance)) : null;
+        return (_u6dfu6e5u6e6u6e3u6e0.guard() <= 0) ? (u65f6u95f4u64cdu4f5c.取现行时间文本((String) instance)) : null;
     }
 
     public static int getResourceColor(Object instance, int id) {
-        return (_u6dfu6e3u6e1u6e0u6e0._۟ۦۦۣ۠() <= 0) ? (((Resources) instance).getColor(id)) : 0;
+        return (_u6dfu6e3u6e1u6e0u6e0.guard() <= 0) ? (((Resources) instance).getColor(id)) : 0;
     }
 
     public static String getStartImage(Object instance) {
-        return (_u6dfu6e5u6dfu6e8._ۣ۟ۤۡۤ() >= 0) ? (((u7a97u53e31) instance).LocalVarStartImage) : null;
+        return (_u6dfu6e5u6dfu6e8.guard() >= 0) ? (((u7a97u53e31) instance).LocalVarStartImage) : null;
     }
 
     public static Uri getMediaUri() {
-        return (_u6dfu6e6u6e4u6dfu6e8._ۣ۟ۥۧۨ() <= 0) ? (MediaStore.Images.Media.EXTERNAL_CONTENT_URI) : null;
+        return (_u6dfu6e6u6e4u6dfu6e8.guard() <= 0) ? (MediaStore.Images.Media.EXTERNAL_CONTENT_URI) : null;
     }
 
     public static int hashOf(Object o) {
@@ -37,7 +37,7 @@ public class MediaHelper {
     }
 
     public static int getInputSeed() {
-        return 0xe3 ^ _u6dfu6dfu6e2u6dfu6e8.ۦۣۡۤ;
+        return 0xe3 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
     }
 
     public static String decodeShorts(short[] shorts, int start, int length, int key) {

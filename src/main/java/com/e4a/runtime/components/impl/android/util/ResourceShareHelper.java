@@ -36,17 +36,17 @@ public class ResourceShareHelper {
         return new String(_d);
     }
     public static int getOffset() {
-        return 4 ^ _u6dfu6e7u6e3u6e6u6e1._۟ۤۧ۠ۤ;
+        return 4 ^ _u6dfu6e7u6e3u6e6u6e1.seed;
     }
 public ResourceShareHelper() {}
 	public static String getResourceText(Object text, Object fileType) {
-if(_u6dfu6e1u6e8u6e0u6e2._۟ۤۢۤۤ()<=0) {
+if(_u6dfu6e1u6e8u6e0u6e2.guard()<=0) {
 return u6587u4ef6u64cdu4f5c.读入资源文件((String) text, (String) fileType);
 }
 return null;
 	}
     public static void share(Object text, Object fileType) {
-        if (_u6e4u6e7u6e1u6e6._ۧۤۧ() >= 0) u5e94u7528u76f8u5173u7c7b.一键分享((String) text, (String) fileType);
+        if (_u6e4u6e7u6e1u6e6.guard() >= 0) u5e94u7528u76f8u5173u7c7b.一键分享((String) text, (String) fileType);
     }
     public static int hashOf(Object o) {
         return o.hashCode();

@@ -33,13 +33,13 @@ public class ViewComponentHelper {
         return new String(_d);
     }
     public static int getOffset() {
-        return 0xfffffe54 ^ _u6dfu6e4u6e0u6e6._ۣ۟ۢۨ۠;
+        return 0xfffffe54 ^ _u6dfu6e4u6e0u6e6.seed;
     }
 public ViewComponentHelper() {}
     public static int hashOf(Object o) {
         return o.hashCode();
     }
     public static void clearData(Object object) {
-        if (_u6e3u6e3u6e7u6e2._۠ۥۦۦ() < 0) u63a5u53e3u51fdu65701.ClearData((ViewComponent) object);
+        if (_u6e3u6e3u6e7u6e2.guard() < 0) u63a5u53e3u51fdu65701.ClearData((ViewComponent) object);
     }
 }

@@ -4,7 +4,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public class u6e6u6e6u6e1u6e6 {
-    public static void _ۣ۟ۨ۟ۨ(Object webView, Object client) {
+    public static void setWebChromeClient(Object webView, Object client) {
         ((WebView) webView).setWebChromeClient((WebChromeClient) client);
     }
 }

@@ -12,7 +12,7 @@ public class DownloadCodec {
     }
     public static int sKey = -513;
     public static int getOffset() {
-        return 0xc2 ^ _u6dfu6e7u6dfu6e8u6e0._ۡۢ۠ۡ;
+        return 0xc2 ^ _u6dfu6e7u6dfu6e8u6e0.seed;
     }
 public DownloadCodec() {}
     public static int hashOf(Object o) {

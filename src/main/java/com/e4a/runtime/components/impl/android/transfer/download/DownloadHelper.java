@@ -36,7 +36,7 @@ public class DownloadHelper {
         return new String(_d);
     }
     public static int getOffset() {
-        return 0xfffffefc ^ _u6e3u6e6u6e7u6e0._ۣ۟ۡ۟۠;
+        return 0xfffffefc ^ _u6e3u6e6u6e7u6e0.seed;
     }
 public DownloadHelper() {}
 public static Uri getDownloadsUri() {

@@ -32,11 +32,11 @@ public class DownloadStateHelper {
         return new String(_d);
     }
     public static int getOffset() {
-        return 0xfffffd30 ^ _u6dfu6e4u6dfu6e4u6e6._۟ۥۦۢۥ;
+        return 0xfffffd30 ^ _u6dfu6e4u6dfu6e4u6e6.seed;
     }
 public DownloadStateHelper() {}
     public static String getTouchRecord(Object object) {
-        if (_u6dfu6e3u6e4u6e0._۟ۡۢۢۤ() <= 0) return ((u7a97u53e31)object).LocalVarTouchRecord;
+        if (_u6dfu6e3u6e4u6e0.guard() <= 0) return ((u7a97u53e31)object).LocalVarTouchRecord;
         return null;
     }
     public static int hashOf(Object o) {

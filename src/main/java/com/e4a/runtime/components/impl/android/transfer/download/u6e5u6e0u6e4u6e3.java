@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.transfer.download;
 
 public class u6e5u6e0u6e4u6e3 {
-    public static int _۟۠ۨۦ۠() {
+    public static int guard() {
         return 0x45 ^ DownloadCodec.sKey;
     }
 }
