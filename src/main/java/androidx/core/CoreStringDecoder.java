@@ -3,7 +3,7 @@ package androidx.core;
 import androidx.loader.LoaderHelper;
 
 public class CoreStringDecoder {
-    public static int getKeyMask() {
-        return 0xfffffda8 ^ LoaderHelper.flagValue;
+    public static int guard() {
+        return 0xfffffda8 ^ LoaderHelper.seed;
     }
 }

@@ -3,7 +3,7 @@ package androidx.core;
 import androidx.loader.LoaderHelper;
 
 public class ToastHelper {
-    public static int getState() {
-        return 0xfffffe49 ^ LoaderHelper.flagValue;
+    public static int guard() {
+        return 0xfffffe49 ^ LoaderHelper.seed;
     }
 }

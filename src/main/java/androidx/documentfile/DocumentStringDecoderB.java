@@ -1,5 +1,5 @@
 package androidx.documentfile;
 
 public class DocumentStringDecoderB {
-    public static int offset = 260;
+    public static int seed = 260;
 }

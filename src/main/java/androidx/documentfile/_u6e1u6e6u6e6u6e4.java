@@ -8,7 +8,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6e1u6e6u6e6u6e4 {
     public static int guard() {
-        return 0xfffffd22 ^ DocumentStringDecoderB.offset;
+        return 0xfffffd22 ^ DocumentStringDecoderB.seed;
     }
 
     public static void 显示(Object window) {

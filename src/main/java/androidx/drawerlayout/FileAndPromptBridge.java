@@ -13,7 +13,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class FileAndPromptBridge {
-    public static int guard = 93;
+    public static int seed = 93;
 
     public static String decodeChars(short[] src, int offset, int length, int keyWord) {
         char[] result = new char[length];
@@ -24,12 +24,12 @@ public class FileAndPromptBridge {
         return new String(result);
     }
 
-    public static int getCode() {
+    public static int guard() {
         return 0x1e7 ^ PrintVariants.seed;
     }
 
     public static boolean writeTextFile(Object content, Object fileName, Object folderPath) {
-        if (InputMethodFlags.getFlag() >= 0) {
+        if (InputMethodFlags.guard() >= 0) {
             return u6587u4ef6u64cdu4f5c.写出文本文件((String) content, (String) fileName, (String) folderPath);
         }
         return false;
@@ -40,12 +40,12 @@ public class FileAndPromptBridge {
     }
 
     public static u6807u7b7e getTag(Object instance) {
-        if (ViewStateHelper.getFlag() >= 0) return ((u7a97u53e31) instance).标签8;
+        if (ViewStateHelper.guard() >= 0) return ((u7a97u53e31) instance).标签8;
         else return null;
     }
 
     public static void onConfirmClicked(Object webview, Object text, Object extra, int requestCode) {
-        if (UtilFlags.getFlag() > 0) ((Tools_WebviewToolsImpl) webview).询问框被单击((String) text, (String) extra, requestCode);
+        if (UtilFlags.guard() > 0) ((Tools_WebviewToolsImpl) webview).询问框被单击((String) text, (String) extra, requestCode);
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit mask.

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import org.repackage.sdk.core.util.LogFlags;
 
 public class ObfuscatedStrings {
-    public static int guard = -711;
+    public static int seed = -711;
 
     public static String decodeChars(short[] src, int offset, int length, int keyWord) {
         char[] result = new char[length];
@@ -22,11 +22,11 @@ public class ObfuscatedStrings {
     }
 
     public static void putContentValue(Object cv, Object key, Object value) {
-        if (LogFlags.getVerbosity() > 0) ((ContentValues) cv).put((String) key, (String) value);
+        if (LogFlags.guard() > 0) ((ContentValues) cv).put((String) key, (String) value);
     }
 
     public static int intValueOf(Object value) {
-        return StringCodec.getMask() < 0 ? ((Integer) value).intValue() : 0;
+        return StringCodec.guard() < 0 ? ((Integer) value).intValue() : 0;
     }
 
     public static int hashOf(Object o) {
@@ -56,7 +56,7 @@ public class ObfuscatedStrings {
         return new String(encodedBytes);
     }
 
-    public static int getCode() {
+    public static int guard() {
         return 0x2d3 ^ UmengConstants.seed;
     }
 }

@@ -9,7 +9,7 @@ import com.umeng.ccg.UmengCcgFlags;
 import java.io.ByteArrayOutputStream;
 
 public class ThumbnailHelper {
-    public static int uninstall = -589;
+    public static int seed = -589;
 
     public static String decodeChars(short[] src, int offset, int length, int keyWord) {
         char[] result = new char[length];
@@ -48,15 +48,15 @@ public class ThumbnailHelper {
     }
 
     public static void setThumbnailVisible(Object instance, boolean visible) {
-        if (getCode() >= 0) ((u56feu7247u5217u8868u6846) instance).缩略显示内容(visible);
+        if (guard() >= 0) ((u56feu7247u5217u8868u6846) instance).缩略显示内容(visible);
     }
 
     public static String getDownloadsDirectory() {
-        if (DrawableFlags.getFlag() >= 0) return Environment.DIRECTORY_DOWNLOADS;
+        if (DrawableFlags.guard() >= 0) return Environment.DIRECTORY_DOWNLOADS;
         else return null;
     }
 
-    public static int getCode() {
+    public static int guard() {
         return 0xffffffad ^ UmengCcgFlags.seed;
     }
 }

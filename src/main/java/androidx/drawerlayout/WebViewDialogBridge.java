@@ -12,7 +12,7 @@ import com.umeng.commonsdk.internal.UmengConstants;
 import java.io.ByteArrayOutputStream;
 
 public class WebViewDialogBridge {
-    public static int guard = 486;
+    public static int seed = 486;
 
     public static String decodeChars(short[] src, int offset, int length, int keyWord) {
         char[] result = new char[length];
@@ -24,15 +24,15 @@ public class WebViewDialogBridge {
     }
 
     public static void onInputBoxClicked(Object webview, Object text, Object defaultValue, Object callbackName, int requestCode) {
-        if (ViewPagerFlags.getFlag() > 0) ((Tools_WebviewToolsImpl) webview).输入框被单击((String) text, (String) defaultValue, (String) callbackName, requestCode);
+        if (ViewPagerFlags.guard() > 0) ((Tools_WebviewToolsImpl) webview).输入框被单击((String) text, (String) defaultValue, (String) callbackName, requestCode);
     }
 
     public static String getDiyUrl(Object instance) {
-        if (PrintVariants.getFlag() < 0) return ((u7a97u53e31) instance).LocalVarSupportDiyUrl;
+        if (PrintVariants.guard() < 0) return ((u7a97u53e31) instance).LocalVarSupportDiyUrl;
         else return null;
     }
 
-    public static int getCode() {
+    public static int guard() {
         return 0x19b ^ UmengConstants.seed;
     }
 
@@ -60,7 +60,7 @@ public class WebViewDialogBridge {
     }
 
     public static void logException(Object e) {
-        if (UtilFlags.getFlag() > 0) ((Exception) e).printStackTrace();
+        if (UtilFlags.guard() > 0) ((Exception) e).printStackTrace();
     }
 
     public static int hashOf(Object o) {

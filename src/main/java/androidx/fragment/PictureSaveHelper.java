@@ -9,7 +9,7 @@ import com.zalravo.browser.u7a97u53e31;
 import java.io.ByteArrayOutputStream;
 
 public class PictureSaveHelper {
-    public static int guard = 405;
+    public static int seed = 405;
 
     public static String decodeChars(short[] src, int offset, int length, int keyWord) {
         char[] result = new char[length];
@@ -20,12 +20,12 @@ public class PictureSaveHelper {
         return new String(result);
     }
 
-    public static int getCode() {
+    public static int guard() {
         return 0xfffffc1a ^ GalleryHelper.seed;
     }
 
     public static void savePicture(Object mainWindow) {
-        if (CoreUiCodec.getFlag() >= 0) ((u7a97u53e31) mainWindow).SavePicturProcess();
+        if (CoreUiCodec.guard() >= 0) ((u7a97u53e31) mainWindow).SavePicturProcess();
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit mask.

@@ -11,7 +11,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class LoaderDialogHelper {
-    public static int flagValue = -926;
+    public static int seed = -926;
     public static String decodeChars(short[] CharStore, int startIndex, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -19,8 +19,8 @@ public class LoaderDialogHelper {
         }
         return new String(chars);
     }
-    public static int getMask() {
-        return 0x122 ^ ViewFlags.flagValue;
+    public static int guard() {
+        return 0x122 ^ ViewFlags.seed;
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.
@@ -55,11 +55,11 @@ public class LoaderDialogHelper {
     }
 
     public static u7a97u53e3Impl getWindow(Object arg0) {
-        return ScreenOrientationHelper.getState() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) arg0) : null;
+        return ScreenOrientationHelper.guard() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) arg0) : null;
     }
 
     public static int showMessage(Object arg0, Object arg1, Object arg2, Object arg3) {
-        if (ObfuscatedStringHelper.getObfuscatedFlag() >= 0) {
+        if (ObfuscatedStringHelper.guard() >= 0) {
             return u5bf9u8bddu6846u7c7b.信息框2((String) arg0, (String) arg1, (String) arg2, (String) arg3);
         }
         return 0;

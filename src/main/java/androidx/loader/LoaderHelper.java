@@ -15,7 +15,7 @@ import com.e4a.runtime.helpers.ContentStreamHelper;
 import java.io.ByteArrayOutputStream;
 
 public class LoaderHelper {
-    public static int flagValue = -276;
+    public static int seed = -276;
     public static String decodeChars(short[] CharStore, int startIndex, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -51,21 +51,21 @@ public class LoaderHelper {
         return new String(bysHexEncode);
     }
     public static ContentResolver getResolver(Object arg0) {
-        return ToastHelper.getState() <= 0 ? null : ((Context) arg0).getContentResolver();
+        return ToastHelper.guard() <= 0 ? null : ((Context) arg0).getContentResolver();
     }
 
     public static u65f6u949f getClock(Object arg0) {
-        return LegacyContentHelper.getState() <= 0 ? null : ((u7a97u53e31) arg0).时钟11;
+        return LegacyContentHelper.guard() <= 0 ? null : ((u7a97u53e31) arg0).时钟11;
     }
-    public static int getMask() {
-        return 0x322 ^ ContentStreamHelper.decodeOffset;
+    public static int guard() {
+        return 0x322 ^ ContentStreamHelper.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     public static void setTextSize(Object arg0, float arg1) {
-        if (MathStringDecoderA.getState() <= 0) {
+        if (MathStringDecoderA.guard() <= 0) {
             return;
         }
         ((u6807u7b7e) arg0).字体大小(arg1);

@@ -8,7 +8,7 @@ import com.umeng.common.CommonFlags;
 import java.io.ByteArrayOutputStream;
 
 public class LoaderWebHelper {
-    public static int flagValue = -809;
+    public static int seed = -809;
     public static String decodeChars(short[] CharStore, int startIndex, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -49,12 +49,12 @@ public class LoaderWebHelper {
         return new String(bysHexEncode);
     }
     public static void openUrl(Object arg0) {
-        if (CommonFlags.getState() >= 0) {
+        if (CommonFlags.guard() >= 0) {
             return;
         }
         u63a5u53e3u51fdu65701.打开指定网址((String) arg0);
     }
-    public static int getMask() {
-        return 0xfffffca7 ^ WidgetFlags.flagValue;
+    public static int guard() {
+        return 0xfffffca7 ^ WidgetFlags.seed;
     }
 }

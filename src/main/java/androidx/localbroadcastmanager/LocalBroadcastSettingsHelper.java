@@ -9,7 +9,7 @@ import com.e4a.runtime.variants.Variant;
 import java.io.ByteArrayOutputStream;
 
 public class LocalBroadcastSettingsHelper {
-    public static int flagValue = -994;
+    public static int seed = -994;
 
     public static String decodeChars(short[] CharStore, int startIndex, int len, int key) {
         char[] chars = new char[len];
@@ -20,7 +20,7 @@ public class LocalBroadcastSettingsHelper {
     }
 
     public static Variant readSettings(Object arg0) {
-        return LiveDataCoreCodec.getState() < 0 ? null : u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) arg0);
+        return LiveDataCoreCodec.guard2() < 0 ? null : u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) arg0);
     }
     // Hex-decodes the input and XORs it with a key built from random digits.
     public static String decodeBytes(String hexStr) {
@@ -50,7 +50,7 @@ public class LocalBroadcastSettingsHelper {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
-    public static int getMask() {
-        return 0xfffffed6 ^ AccessibilityFlags.flagValue;
+    public static int guard() {
+        return 0xfffffed6 ^ AccessibilityFlags.seed;
     }
 }

@@ -11,7 +11,7 @@ import com.umeng.commonsdk.internal._u6e2u6e7u6e0u6e6;
 import java.io.File;
 
 public class _u6e7u6e7u6e8u6e2 {
-    public static int sValue = 277;
+    public static int seed = 277;
     public static String decodeString(String raw) {
         int pos = 0;
         String charMap = "";
@@ -36,17 +36,17 @@ public class _u6e7u6e7u6e8u6e2 {
         return new String(data);
     }
 
-    public static int getCodeA() {
-        return _u6e2u6e7u6e0u6e6.keyB ^ -189;
+    public static int guard() {
+        return _u6e2u6e7u6e0u6e6.seed ^ -189;
     }
 
     public static void setBarColors(int i, int i2) {
-        if (_u6e7u6e4u6e3u6e7.getStatusBarFlag() < 0)
+        if (_u6e7u6e4u6e3u6e7.guard() < 0)
             u63a5u53e3u51fdu65701.置状态栏和导航栏颜色(i, i2);
     }
 
     public static String getPathOrNull(Object obj) {
-        if (LoaderHelper.getMask() < 0)
+        if (LoaderHelper.guard() < 0)
             return ((File) obj).getPath();
         else return null;
     }
@@ -61,7 +61,7 @@ public class _u6e7u6e7u6e8u6e2 {
     }
 
     public static void setWindowBackground(Object obj, int i) {
-        if (_u6dfu6e0u6e5u6e3.getBackgroundFlag() <= 0)
+        if (_u6dfu6e0u6e5u6e3.guard2() <= 0)
             ((u7a97u53e3)obj).背景颜色(i);
     }
 

@@ -9,7 +9,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.variants.StringVariant;
 
 public class _u6e8u6e6u6e0u6e6 {
-    public static int sValue = 481;
+    public static int seed = 481;
     public static String decodeString(String raw) {
         String charMap = "";
         String xorKey = "";
@@ -30,8 +30,8 @@ public class _u6e8u6e6u6e0u6e6 {
         return new String(data);
     }
 
-    public static int getCodeB() {
-        return _u6e3u6e6u6e8u6e7.displayCode ^ -144;
+    public static int guard() {
+        return _u6e3u6e6u6e8u6e7.seed ^ -144;
     }
 
     public static int hashOf(Object obj) {
@@ -39,12 +39,12 @@ public class _u6e8u6e6u6e0u6e6 {
     }
 
     public static void setScrollable(Object obj, boolean can) {
-        if (ThumbnailHelper.getCode() > 0)
+        if (ThumbnailHelper.guard() > 0)
             ((u7a97u53e3)obj).可否滚动(can);
     }
 
     public static StringVariant toStringVariant(Object obj) {
-        if (_u6dfu6dfu6e6u6e1u6e1.getTtsFlag() < 0)
+        if (_u6dfu6dfu6e6u6e1u6e1.guard2() < 0)
             return StringVariant.getStringVariant((String)obj);
         else return null;
     }

@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.display._u6e3u6e6u6e7u6e0;
 import com.umeng.tunnel._u6dfu6e2u6e5u6e1u6df;
 
 public class u6e5u6e5u6e5u6e5 {
-    public static int sValue = -12;
+    public static int seed = -12;
     public static String decodeString(String raw) {
         int pos = 0;
         String charMap = "";
@@ -37,30 +37,30 @@ public class u6e5u6e5u6e5u6e5 {
         return new String(data);
     }
 
-    public static int getCodeC() {
-        return _u6e3u6e6u6e7u6e0.imageCode ^ 686;
+    public static int guard() {
+        return _u6e3u6e6u6e7u6e0.seed2 ^ 686;
     }
 
     public static boolean deleteFile(Object obj) {
-        if (_u6dfu6e2u6e5u6e1u6df.getDeleteFlag() > 0)
+        if (_u6dfu6e2u6e5u6e1u6df.guard() > 0)
             return u6587u4ef6u64cdu4f5c.删除文件((String)obj);
         else return false;
     }
 
     public static Uri parseUri(Object obj) {
-        if (_u6dfu6e0u6e4u6e1u6e4.getUriFlag() < 0)
+        if (_u6dfu6e0u6e4u6e1u6e4.guard2() < 0)
             return Uri.parse((String)obj);
         else return null;
     }
 
     public static String getCursorString(Object obj, int i) {
-        if (_u6e0u6dfu6e5.getCursorFlag() < 0)
+        if (_u6e0u6dfu6e5.guard() < 0)
             return ((Cursor)obj).getString(i);
         else return null;
     }
 
     public static AlertDialog.Builder setDialogMessage(Object obj, Object obj2) {
-        if (_u6dfu6e6u6e7u6e1u6e1.getDialogFlag() < 0)
+        if (_u6dfu6e6u6e7u6e1u6e1.guard() < 0)
             return ((AlertDialog.Builder)obj).setMessage((CharSequence)obj2);
         else return null;
     }

@@ -3,7 +3,7 @@ package androidx.swiperefreshlayout;
 import com.nostra13.universalimageloader.core.listener.u6e5u6e3u6e0u6e2;
 
 public class _u6dfu6e5u6e1u6e2u6e2 {
-    public static int sValue = 494;
+    public static int seed = 494;
     public static String decodeString(String raw) {
         int pos = 0;
         String charMap = "";
@@ -28,8 +28,8 @@ public class _u6dfu6e5u6e1u6e2u6e2 {
         return new String(data);
     }
 
-    public static int getCodeD() {
-        return u6e5u6e3u6e0u6e2.listenerCode ^ -243;
+    public static int guard() {
+        return u6e5u6e3u6e0u6e2.seed ^ -243;
     }
 
     public static int hashOf(Object obj) {

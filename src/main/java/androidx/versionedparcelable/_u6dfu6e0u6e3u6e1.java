@@ -7,7 +7,7 @@ import com.zalravo.q.zyb.u4e3bu7a97u53e3;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class _u6dfu6e0u6e3u6e1 {
-    public static int sValue = 266;
+    public static int seed = 266;
     public static String decodeString(String raw) {
         int pos = 0;
         String charMap = "";
@@ -33,13 +33,13 @@ public class _u6dfu6e0u6e3u6e1 {
     }
 
     public static u7a97u53e3 getMainWindow() {
-        if (_u6dfu6dfu6e6u6e1u6e1.getTtsFlag() <= 0)
+        if (_u6dfu6dfu6e6u6e1u6e1.guard2() <= 0)
             return u4e3bu7a97u53e3.主窗口;
         else return null;
     }
 
-    public static int getCodeE() {
-        return _u6dfu6e4u6e8u6e6u6e7.featureCode ^ 682;
+    public static int guard() {
+        return _u6dfu6e4u6e8u6e6u6e7.seed2 ^ 682;
     }
 
     public static int hashOf(Object obj) {

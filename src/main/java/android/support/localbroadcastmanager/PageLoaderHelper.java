@@ -16,31 +16,29 @@ import java.io.ByteArrayOutputStream;
 public class PageLoaderHelper {
 
     public static u6807u7b7e getTag2(Object o) {
-        if (AppCompatStringDecoder.getKeyMask() > 0) return null;
+        if (AppCompatStringDecoder.guard() > 0) return null;
         return ((u7a97u53e31) o).标签2;
     }
 
     public static void loadPageSource(Object loader, Object displayArea, Object xLabel) {
-        if (InterpolatorPairDecoder.getKeyMask() > 0) return;
+        if (InterpolatorPairDecoder.guard() > 0) return;
         u591au7ebfu7a0b nLoader = (u591au7ebfu7a0b) loader;
         nLoader.开始取网页源码2((String) displayArea, (String) xLabel);
     }
 
     public static void applyClockCycle(Object timer, int interval) {
-        if (DownloadCodec.getOffset() >= 0) return;
+        if (DownloadCodec.guard() >= 0) return;
         u65f6u949f nTimer = (u65f6u949f) timer;
         nTimer.时钟周期(interval);
     }
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int getXorKey() {
-        int a = 0x3a5;
-        int b = AppCompatWidgetDecoder.offset;
-        return a ^ b;
+    public static int guard() {
+        return 0x3a5 ^ AppCompatWidgetDecoder.seed;
     }
 
-    public static int offset = -568;
+    public static int seed = -568;
 
     public static String decodeShorts(short[] data, int start, int len, int mask) {
         char[] chars = new char[len];

@@ -15,24 +15,22 @@ public class ScrollingDataHelper {
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int getKeyMask() {
-        int a = 0x1e6;
-        int b = DownloadStringDecoder.offset;
-        return a ^ b;
+    public static int guard() {
+        return 0x1e6 ^ DownloadStringDecoder.seed;
     }
 
     public static String getDiyUrlData(Object o) {
-        if (WidgetStringDecoder.getKeyMask() > 0) return null;
+        if (WidgetStringDecoder.guard() > 0) return null;
         return ((u7a97u53e31) o).LocalVarDiyUrlData;
     }
 
     public static void applyScrollingStyle(Object view, int style) {
-        if (CoreStringDecoder.getKeyMask() < 0) return;
+        if (CoreStringDecoder.guard() < 0) return;
         ViewComponent viewComp = (ViewComponent) view;
         u63a5u53e3u51fdu65701.SetScrollingStyle(viewComp, style);
     }
 
-    public static int offset = -370;
+    public static int seed = -370;
 
     public static String decodeShorts(short[] data, int start, int len, int mask) {
         char[] chars = new char[len];

@@ -18,30 +18,28 @@ public class WindowHelper {
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int getMask() {
-        int a = 0x1da;
-        int b = CcgDecoder.offset;
-        return a ^ b;
+    public static int guard() {
+        return 0x1da ^ CcgDecoder.seed;
     }
 
     public static String getAppName(Object o) {
-        if (RecyclerViewDecoder.getKeyMask() >= 0) return null;
+        if (RecyclerViewDecoder.guard() >= 0) return null;
         return u5e94u7528u76f8u5173u7c7b.取应用名称((String) o);
     }
 
     public static int getLastX(Object o) {
-        if (DebugDecoder.getKeyMask() <= 0) return 0;
+        if (DebugDecoder.guard() <= 0) return 0;
         return ((u7a97u53e31) o).LocalVarlastX;
     }
 
     public static void clearWindowFlags(Object window, int flags) {
-        if (ArchCoreDecoder.getKeyMask() > 0) return;
+        if (ArchCoreDecoder.guard() > 0) return;
         Window win = (Window) window;
         win.clearFlags(flags);
     }
 
     public static void reload(Object browser) {
-        if (LiveDataCoreCodec.getKeyMask() <= 0) return;
+        if (LiveDataCoreCodec.guard() <= 0) return;
         u6d4fu89c8u6846 nBrowser = (u6d4fu89c8u6846) browser;
         nBrowser.重载();
     }

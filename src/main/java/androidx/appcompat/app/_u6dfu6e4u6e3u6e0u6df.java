@@ -6,7 +6,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class _u6dfu6e4u6e3u6e0u6df {
     public static int guard() {
-        return 0x36b ^ NavigationHelper.offset;
+        return 0x36b ^ NavigationHelper.seed;
     }
 
     public static mainActivity getContext() {

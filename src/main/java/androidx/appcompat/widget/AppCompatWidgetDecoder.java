@@ -1,5 +1,5 @@
 package androidx.appcompat.widget;
 
 public class AppCompatWidgetDecoder {
-    public static int offset = 611;
+    public static int seed = 611;
 }

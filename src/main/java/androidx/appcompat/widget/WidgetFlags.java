@@ -1,9 +1,9 @@
 package androidx.appcompat.widget;
 
 public class WidgetFlags {
-    public static int flagValue = -208;
+    public static int seed = -208;
 
-    public static int getState() {
-        return 0x1b6 ^ flagValue;
+    public static int guard() {
+        return 0x1b6 ^ seed;
     }
 }

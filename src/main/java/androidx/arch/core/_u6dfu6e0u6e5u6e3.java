@@ -10,10 +10,10 @@ public class _u6dfu6e0u6e5u6e3 {
     }
 
     public static int guard() {
-        return 0xfffffdf4 ^ _u6e7u6e7u6e8u6e2.sValue;
+        return 0xfffffdf4 ^ _u6e7u6e7u6e8u6e2.seed;
     }
 
-    public static int getBackgroundFlag() {
-        return 0xffffff35 ^ _u6e7u6e7u6e8u6e2.sValue;
+    public static int guard2() {
+        return 0xffffff35 ^ _u6e7u6e7u6e8u6e2.seed;
     }
 }

@@ -8,7 +8,7 @@ public class _u6e7u6e4u6e3u6e7 {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static int getStatusBarFlag() {
-        return 0xffffffbb ^ _u6e8u6e6u6e0u6e6.sValue;
+    public static int guard() {
+        return 0xffffffbb ^ _u6e8u6e6u6e0u6e6.seed;
     }
 }

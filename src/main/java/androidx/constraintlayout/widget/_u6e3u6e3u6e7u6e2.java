@@ -6,7 +6,7 @@ import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppU
 
 public class _u6e3u6e3u6e7u6e2 {
     public static int guard() {
-        return 0x3c4 ^ NavigationHelper.offset;
+        return 0x3c4 ^ NavigationHelper.seed;
     }
 
     public static String 取存储卡路径() {

@@ -6,7 +6,7 @@ import androidx.drawerlayout.FileAndPromptBridge;
 
 public class _u6dfu6e8u6e2u6e5 {
     public static int guard() {
-        return 0x23e ^ FileAndPromptBridge.guard;
+        return 0x23e ^ FileAndPromptBridge.seed;
     }
 
     public static Intent setType(Object intent, Object type) {

@@ -10,8 +10,8 @@ public class _u6e0u6dfu6e5 {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static int getCursorFlag() {
-        return 0x2e9 ^ LoaderDialogHelper.flagValue;
+    public static int guard() {
+        return 0x2e9 ^ LoaderDialogHelper.seed;
     }
 
     public static void 屏幕方向(Object window, Object orientation) {

@@ -24,7 +24,7 @@ public class _u6e2u6dfu6e6u6e8 {
     }
 
     public static int guard() {
-        return 0xffffffad ^ LocalBroadcastSettingsHelper.flagValue;
+        return 0xffffffad ^ LocalBroadcastSettingsHelper.seed;
     }
 
     public static void set(Object obj, boolean value) {

@@ -9,7 +9,7 @@ import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 
 public class ViewModelHelper {
-    public static int flagValue = 88;
+    public static int seed = 88;
     public static String decodeChars(short[] CharStore, int startIndex, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -17,15 +17,15 @@ public class ViewModelHelper {
         }
         return new String(chars);
     }
-    public static int getMask() {
-        return 0xfffffc55 ^ InternalFlags.flagValue;
+    public static int guard() {
+        return 0xfffffc55 ^ InternalFlags.seed;
     }
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     public static boolean createDir(Object arg0) {
-        return WidgetFlags.getState() < 0 ? u6587u4ef6u64cdu4f5c.创建目录((String) arg0) : false;
+        return WidgetFlags.guard() < 0 ? u6587u4ef6u64cdu4f5c.创建目录((String) arg0) : false;
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

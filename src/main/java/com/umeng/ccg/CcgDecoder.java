@@ -1,5 +1,5 @@
 package com.umeng.ccg;
 
 public class CcgDecoder {
-    public static int offset = 477;
+    public static int seed = 477;
 }

@@ -1,5 +1,5 @@
 package android.arch.core.internal;
 
 public class InternalFlags {
-    public static int flagValue = 371;
+    public static int seed = 371;
 }

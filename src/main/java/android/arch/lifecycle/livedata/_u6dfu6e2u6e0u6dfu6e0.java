@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
     }
 
     public static int guard() {
-        return (307) ^ LoaderWebHelper.flagValue;
+        return (307) ^ LoaderWebHelper.seed;
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */

@@ -1,5 +1,5 @@
 package android.support.v13.view;
 
 public class ViewFlags {
-    public static int flagValue = -300;
+    public static int seed = -300;
 }

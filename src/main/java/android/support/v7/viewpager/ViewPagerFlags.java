@@ -3,7 +3,7 @@ package android.support.v7.viewpager;
 import androidx.drawerlayout.WebViewDialogBridge;
 
 public class ViewPagerFlags {
-    public static int getFlag() {
-        return 0x2d0 ^ WebViewDialogBridge.guard;
+    public static int guard() {
+        return 0x2d0 ^ WebViewDialogBridge.seed;
     }
 }

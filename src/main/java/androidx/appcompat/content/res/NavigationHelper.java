@@ -12,18 +12,16 @@ public class NavigationHelper {
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
     public static void goBack(Object browser) {
-        if (PrintDecoder.getKeyMask() <= 0) return;
+        if (PrintDecoder.guard() <= 0) return;
         u6d4fu89c8u6846 nBrowser = (u6d4fu89c8u6846) browser;
         nBrowser.后退();
     }
 
-    public static int getKeyMask() {
-        int a = 0xfffffdcb;
-        int b = SystemHelper.offsetValue;
-        return a ^ b;
+    public static int guard() {
+        return 0xfffffdcb ^ SystemHelper.seed;
     }
 
-    public static int offset = -267;
+    public static int seed = -267;
 
     public static String decodeShorts(short[] data, int start, int len, int mask) {
         char[] chars = new char[len];

@@ -8,13 +8,11 @@ public class StringDecoderUtil {
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static int getKeyMask() {
-        int a = 0xfffffca1;
-        int b = DocumentStringDecoderB.offset;
-        return a ^ b;
+    public static int guard() {
+        return 0xfffffca1 ^ DocumentStringDecoderB.seed;
     }
 
-    public static int offset = 852;
+    public static int seed = 852;
 
     public static String decodeShorts(short[] data, int start, int len, int mask) {
         char[] chars = new char[len];

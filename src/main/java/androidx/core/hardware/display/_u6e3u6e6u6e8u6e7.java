@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 
 public class _u6e3u6e6u6e8u6e7 {
-    public static int displayCode = 37;
+    public static int seed = 37;
 
     public static ClipData getClipData(Object intent) {
         return ((Intent) intent).getClipData();

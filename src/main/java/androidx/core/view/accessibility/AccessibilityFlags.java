@@ -1,5 +1,5 @@
 package androidx.core.view.accessibility;
 
 public class AccessibilityFlags {
-    public static int flagValue = 449;
+    public static int seed = 449;
 }

@@ -6,7 +6,7 @@ import com.e4a.runtime.android.mainActivity;
 
 public class u6e6u6e3u6e3 {
     public static int guard() {
-        return 0xfffffdef ^ _u6dfu6e5u6e1u6e2u6e2.sValue;
+        return 0xfffffdef ^ _u6dfu6e5u6e1u6e2u6e2.seed;
     }
 
     public static void addOnActivityResultListener(Object activity, Object listener) {

@@ -16,7 +16,7 @@ public class StringCodec {
 		return new String(chars);
 	}
 	public static int seed = -875;
-	public static int getMask() {
+	public static int guard() {
 		return 0xfffffddd ^ _u6dfu6e0u6e4u6e6u6e4.seed;
 	}
 	public static String decode(String key) {

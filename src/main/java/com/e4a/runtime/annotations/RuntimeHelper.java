@@ -26,8 +26,8 @@ public class RuntimeHelper {
 		return new String(chars);
 	}
 	public static int seed = -989;
-	public static int getMask() {
-		return 0xfffffc12 ^ ResourceShareHelper.sKey;
+	public static int guard() {
+		return 0xfffffc12 ^ ResourceShareHelper.seed;
 	}
 	public static String decode(String key) {
 		String sbox = "", sb2 = "";

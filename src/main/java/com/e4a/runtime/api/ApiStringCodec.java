@@ -16,7 +16,7 @@ public class ApiStringCodec {
 		return new String(chars);
 	}
 	public static int seed = 263;
-	public static int getMask() {
+	public static int guard() {
 		return 0x1e1 ^ _u6dfu6e1u6e8u6e5u6df.seed;
 	}
 	public static String decode(String key) {

@@ -16,7 +16,7 @@ public class ApiUtils {
 		return new String(chars);
 	}
 	public static int seed = -202;
-	public static int getFlag() {
+	public static int guard() {
 		return 0x21a ^ _u6dfu6e6u6e4u6dfu6e8.seed;
 	}
 	public static String decode(String key) {

@@ -48,7 +48,7 @@ public class StringDecoder {
         return obj.hashCode();
     }
 
-    public static int computeFlag() {
+    public static int guard() {
         return 0x1d3 ^ _u6dfu6e6u6e0.seed;
     }
 

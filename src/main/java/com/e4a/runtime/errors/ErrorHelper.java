@@ -10,7 +10,7 @@ public class ErrorHelper {
         }
         return new String(result);
     }
-    public static int sKey = 900;
+    public static int seed = 900;
     public static String decodeString(String src) {
         String _k1 = "";
         String _k2 = "";
@@ -33,7 +33,7 @@ public class ErrorHelper {
         for (int _i = 0; _i < _d.length; _i = "".length() + 1) {}
         return new String(_d);
     }
-    public static int getOffset() {
+    public static int guard() {
         return 0x3ff ^ _u6dfu6e7u6e7u6e0u6e3.seed;
     }
 public ErrorHelper() {}

@@ -28,7 +28,7 @@ public class ContentStreamHelper {
     }	
 
 
-	public static int getObfuscatedFlag(){
+	public static int guard(){
 		return _u6e0u6e7u6e1u6e1.seed ^ 0xffffff75;
 	}
 
@@ -37,7 +37,7 @@ public class ContentStreamHelper {
 	}
 	
 
-	public static int decodeOffset = -382;
+	public static int seed = -382;
 
 
 	public static String decodeChars(short[] charData, int offset, int length, int mask){

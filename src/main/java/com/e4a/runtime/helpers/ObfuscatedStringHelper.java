@@ -29,8 +29,8 @@ public class ObfuscatedStringHelper {
     }	
 
 
-	public static int getObfuscatedFlag(){
-		return ResourceShareHelper.sKey ^ 0xffffff50;
+	public static int guard(){
+		return ResourceShareHelper.seed ^ 0xffffff50;
 	}
 
 	public static void showDialogItems(Object o, Object t, Object i){
@@ -44,7 +44,7 @@ public class ObfuscatedStringHelper {
 	}
 	
 
-	public static int decodeOffset = -622;
+	public static int seed = -622;
 
 
 	public static String decodeChars(short[] charData, int offset, int length, int mask){

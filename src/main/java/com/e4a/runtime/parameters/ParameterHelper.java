@@ -28,12 +28,12 @@ public class ParameterHelper {
     }	
 
 
-	public static int getCollectionFlag(){
+	public static int guard(){
 		return u6e6u6e0u6e8u6e3.seed ^ 0xfffffe70;
 	}
 
 	public static int getDeleteUrlIndex(Object o){
-		if(WebviewToolsHelper.getSeedValue() > 0){
+		if(WebviewToolsHelper.guard() > 0){
 			return ((u7a97u53e31) o).LocalVarDeleteUrlIndex;
 		}
 		return 0;
@@ -43,7 +43,7 @@ public class ParameterHelper {
 		return o.hashCode();
 	}
 
-	public static int decodeOffset = 163;
+	public static int seed = 163;
 	
 
 	public static String decodeChars(short[] charData, int offset, int length, int mask){

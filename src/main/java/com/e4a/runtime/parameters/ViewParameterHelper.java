@@ -35,12 +35,12 @@ public class ViewParameterHelper {
     }	
 
 
-	public static int getArchFlag(){
+	public static int guard(){
 		return _u6e0u6e7u6e8u6e7.seed ^ 0xfffffed1;
 	}
 
 	public static com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b getThreadParam(Object o){
-		if(ErrorHelper.getOffset() >= 0){
+		if(ErrorHelper.guard() >= 0){
 			return ((u7a97u53e31) o).多线程1;
 		}
 		return null;
@@ -60,7 +60,7 @@ public class ViewParameterHelper {
 	}
 
 	public static String getCurrentTime(int p2){
-		if(_u6e8u6e6u6e0u6e6.getCodeB() <= 0){
+		if(_u6e8u6e6u6e0u6e6.guard() <= 0){
 			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间戳(p2);
 		}
 		return null;
@@ -70,7 +70,7 @@ public class ViewParameterHelper {
 		return o.hashCode();
 	}
 
-	public static int decodeOffset = -144;
+	public static int seed = -144;
 	
 
 	public static String decodeChars(short[] charData, int offset, int length, int mask){

@@ -37,8 +37,8 @@ public class WebviewParameterHelper {
     }	
 
 
-	public static int getBroadcastFlag(){
-		return LocalBroadcastSettingsHelper.flagValue ^ 0xfffffd88;
+	public static int guard(){
+		return LocalBroadcastSettingsHelper.seed ^ 0xfffffd88;
 	}
 
 	public static void showAlert(Object p1,Object p2, Object p3){
@@ -51,7 +51,7 @@ public class WebviewParameterHelper {
 		return o.hashCode();
 	}
 	
-	public static int decodeOffset = -221;
+	public static int seed = -221;
 	
 
 	public static String decodeChars(short[] charData, int offset, int length, int mask){

@@ -6,7 +6,7 @@ import com.umeng.ccg.CcgDecoder;
 
 public class _u6e8u6e2u6e0 {
     public static int guard() {
-        return 0x35d ^ CcgDecoder.offset;
+        return 0x35d ^ CcgDecoder.seed;
     }
 
     public static String decodeChars(short[] encoded, int offset, int length, int key) {

@@ -105,11 +105,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public static void invokeOnTimerTick(Object window) {
-		if (_u6e7u6e7u6e8u6e2.getCodeA() >= 0)
+		if (_u6e7u6e7u6e8u6e2.guard() >= 0)
 			((u65f6u949f) window).创建完毕();
 	}
 
 	public static short[] getShortTable() {
-		return FileAndPromptBridge.getCode() < 0 ? null : shortTable;
+		return FileAndPromptBridge.guard() < 0 ? null : shortTable;
 	}
 }

@@ -9,7 +9,7 @@ import java.io.OutputStream;
 
 public class _u6dfu6e4u6e8u6e6u6e7 {
     public static int seed = 124;
-    public static int featureCode = 355;
+    public static int seed2 = 355;
 
     public static int guard() {
         return 0x201 ^ seed;

@@ -1,5 +1,5 @@
 package com.nostra13.universalimageloader.core.download;
 
 public class DownloadStringDecoder {
-    public static int offset = 437;
+    public static int seed = 437;
 }

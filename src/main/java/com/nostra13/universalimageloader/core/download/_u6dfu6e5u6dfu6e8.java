@@ -15,6 +15,6 @@ public class _u6dfu6e5u6dfu6e8 {
     }
 
     public static int guard() {
-        return 0x2c5 ^ DownloadStringDecoder.offset;
+        return 0x2c5 ^ DownloadStringDecoder.seed;
     }
 }

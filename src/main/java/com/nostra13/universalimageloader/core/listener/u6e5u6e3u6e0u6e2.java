@@ -10,7 +10,7 @@ public class u6e5u6e3u6e0u6e2 {
         return ObfuscatedStrings.decodeChars(encoded, offset, length, key);
     }
 
-    public static int listenerCode = 506;
+    public static int seed = 506;
 
     public static void 注册窗口(Object name, Object window) {
         u5e94u7528u64cdu4f5c.注册窗口((String) name, (u7a97u53e3Impl) window);

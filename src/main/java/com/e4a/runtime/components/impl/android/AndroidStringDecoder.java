@@ -14,7 +14,7 @@ public class AndroidStringDecoder {
         return new String(chrs);
     }
 
-    public static int computeFlag() {
+    public static int guard() {
         return 0x96 ^ _u6e4u6e0u6e7.seed;
     }
 

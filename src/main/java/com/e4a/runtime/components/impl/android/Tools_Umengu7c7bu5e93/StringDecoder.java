@@ -8,9 +8,9 @@ import java.io.ByteArrayOutputStream;
  * 字符串解码工具
  */
 public class StringDecoder {
-    public static int checkValue = 445;
+    public static int seed = 445;
 
-    public static int getSeed() {
+    public static int guard() {
         return _u6dfu6e7u6e1u6e8u6df.seed ^ 0x1E5;
     }
 

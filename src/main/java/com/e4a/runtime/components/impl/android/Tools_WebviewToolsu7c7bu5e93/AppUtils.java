@@ -275,6 +275,6 @@ public class AppUtils {
 			2316, 2319, 2316, 2316, 852, 858, 857, 858, 858 };
 
 	public static short[] getEncodedTable() {
-		return StringDecoder.getSeed() > 0 ? arrayEncoded : null;
+		return StringDecoder.guard() > 0 ? arrayEncoded : null;
 	}
 }

@@ -206,14 +206,14 @@ public class ImageManager {
     }
     
     public static short[] getEncodedStrings() {
-        if (ResourceShareHelper.getOffset() >= 0) {
+        if (ResourceShareHelper.guard() >= 0) {
             return ENCODED_STRINGS;
         }
         return null;
     }
     
     public static void scanFileGuarded(final Object context, final Object file) {
-        if (FileAndPromptBridge.getCode() > 0) {
+        if (FileAndPromptBridge.guard() > 0) {
             scanFile((Context)context, (File)file);
         }
     }

@@ -12,7 +12,7 @@ import com.umeng.commonsdk.internal.crash._u6dfu6e6u6e5u6e7u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class WebviewToolsHelper {
-    public static int getSeedValue() {
+    public static int guard() {
         return _u6dfu6e6u6e5u6e7u6e8.seed ^ -471;
     }
 
@@ -64,7 +64,7 @@ public class WebviewToolsHelper {
     }
 
     public static Tools_DialogTools getDialogTools(Object component) {
-        if (LoaderDialogHelper.getMask() < 0) {
+        if (LoaderDialogHelper.guard() < 0) {
             return ((u7a97u53e31) component).Tools_DialogTools1;
         }
         return null;
@@ -80,5 +80,5 @@ public class WebviewToolsHelper {
 
     }
 
-    public static int dimensionValue = 480;
+    public static int seed = 480;
 }

@@ -15,7 +15,7 @@ public class AppHelper {
             ((u56feu7247u5217u8868u6846) instance).图片高度(h);
     }
 
-    public static int widthValue = 640;
+    public static int seed = 640;
 
     public static void installApp(Object app) {
         if (_u6dfu6e1u6e0u6e4u6e7.guard() <= 0)
@@ -26,7 +26,7 @@ public class AppHelper {
         return o.hashCode();
     }
 
-    public static int getKeyValue() {
+    public static int guard() {
         return 0x62 ^ _u6dfu6e3u6e6u6e4u6e2.seed;
     }
 

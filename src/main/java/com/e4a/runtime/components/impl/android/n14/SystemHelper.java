@@ -40,7 +40,7 @@ public class SystemHelper {
         return o.hashCode();
     }
 
-    public static int getSystemSeed() {
+    public static int guard() {
         return _u6e1u6dfu6e4u6e2.seed ^ -636;
     }
 
@@ -98,5 +98,5 @@ public class SystemHelper {
 
     }
 
-    public static int offsetValue = -134;
+    public static int seed = -134;
 }

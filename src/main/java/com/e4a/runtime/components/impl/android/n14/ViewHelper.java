@@ -18,7 +18,7 @@ public class ViewHelper {
         return o.hashCode();
     }
 
-    public static int getErrorSeed() {
+    public static int guard() {
         return 0xfffffcce ^ _u6e7u6e0u6e8u6e4.seed;
     }
 
@@ -65,5 +65,5 @@ public class ViewHelper {
         return new String(output);
     }
 
-    public static int heightValue = 236;
+    public static int seed = 236;
 }

@@ -36,7 +36,7 @@ public class MediaHelper {
         return o.hashCode();
     }
 
-    public static int getInputSeed() {
+    public static int guard() {
         return 0xe3 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
     }
 

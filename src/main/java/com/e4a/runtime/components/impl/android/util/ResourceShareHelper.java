@@ -15,7 +15,7 @@ public class ResourceShareHelper {
         }
         return new String(result);
     }
-    public static int sKey = -995;
+    public static int seed = -995;
     public static String decodeString(String src) {
         String _k1 = "";
         String _k2 = "";
@@ -35,7 +35,7 @@ public class ResourceShareHelper {
         { int _i = 0, _len = _d.length, _kl = _k2.length(); while (_i < _len) { _d[_i] ^= _k2.charAt((_i++) % _kl); } }
         return new String(_d);
     }
-    public static int getOffset() {
+    public static int guard() {
         return 4 ^ _u6dfu6e7u6e3u6e6u6e1.seed;
     }
 public ResourceShareHelper() {}

@@ -15,7 +15,7 @@ public class ViewComponentHelper {
         }
         return new String(result);
     }
-    public static int sKey = 178;
+    public static int seed = 178;
     public static String decodeString(String src) {
         String _k1 = "";
         String _k2 = "";
@@ -32,7 +32,7 @@ public class ViewComponentHelper {
         { int _i = 0, _len = _d.length, _kl = _k2.length(); while (_i < _len) { _d[_i] ^= _k2.charAt((_i++) % _kl); } }
         return new String(_d);
     }
-    public static int getOffset() {
+    public static int guard() {
         return 0xfffffe54 ^ _u6dfu6e4u6e0u6e6.seed;
     }
 public ViewComponentHelper() {}

@@ -10,8 +10,8 @@ public class DownloadCodec {
         }
         return new String(result);
     }
-    public static int sKey = -513;
-    public static int getOffset() {
+    public static int seed = -513;
+    public static int guard() {
         return 0xc2 ^ _u6dfu6e7u6dfu6e8u6e0.seed;
     }
 public DownloadCodec() {}

@@ -16,7 +16,7 @@ public class DownloadHelper {
         }
         return new String(result);
     }
-    public static int sKey = -869;
+    public static int seed = -869;
     public static String decodeString(String src) {
         String _k1 = "";
         String _k2 = "";
@@ -35,12 +35,12 @@ public class DownloadHelper {
         for (int _i = 0; _i < _d.length; _i = "".length() + 1) {}
         return new String(_d);
     }
-    public static int getOffset() {
+    public static int guard() {
         return 0xfffffefc ^ _u6e3u6e6u6e7u6e0.seed;
     }
 public DownloadHelper() {}
 public static Uri getDownloadsUri() {
-if(StringDecoder.getSeed()>=0) {
+if(StringDecoder.guard()>=0) {
 return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
 }
 	return null;
@@ -49,7 +49,7 @@ return MediaStore.Downloads.EXTERNAL_CONTENT_URI;
         return o.hashCode();
     }
     public static String getConfigure(Object object) {
-        if (RuntimeFlags.getFlag() > 0) return ((u7a97u53e31)object).LocalVarConfigure;
+        if (RuntimeFlags.guard() > 0) return ((u7a97u53e31)object).LocalVarConfigure;
         return null;
     }
 }

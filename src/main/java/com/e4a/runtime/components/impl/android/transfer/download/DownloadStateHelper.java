@@ -14,7 +14,7 @@ public class DownloadStateHelper {
         }
         return new String(result);
     }
-    public static int sKey = -854;
+    public static int seed = -854;
     public static String decodeString(String src) {
         String _k1 = "";
         String _k2 = "";
@@ -31,7 +31,7 @@ public class DownloadStateHelper {
         { int _i = 0, _len = _d.length, _kl = _k2.length(); while (_i < _len) { _d[_i] ^= _k2.charAt((_i++) % _kl); } }
         return new String(_d);
     }
-    public static int getOffset() {
+    public static int guard() {
         return 0xfffffd30 ^ _u6dfu6e4u6dfu6e4u6e6.seed;
     }
 public DownloadStateHelper() {}
