@@ -24,7 +24,7 @@ public class LoaderDialogHelper {
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.
-    public static String decodeBytes(String hexStr) {
+    public static String decodeString(String hexStr) {
         int Pos = 0;
         String HexTable = "";
         String XorKey = "";

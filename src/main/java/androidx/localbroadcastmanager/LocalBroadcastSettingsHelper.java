@@ -23,7 +23,7 @@ public class LocalBroadcastSettingsHelper {
         return LiveDataCoreCodec.guard2() < 0 ? null : u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) arg0);
     }
     // Hex-decodes the input and XORs it with a key built from random digits.
-    public static String decodeBytes(String hexStr) {
+    public static String decodeString(String hexStr) {
         String HexTable = "";
         String XorKey = "";
         for (int i = 0; i < 15; i++) {

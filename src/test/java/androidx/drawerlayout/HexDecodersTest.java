@@ -18,8 +18,8 @@ public class HexDecodersTest {
 	@Test(timeout = 10000)
 	public void hexDecodersEndAndGiveOneCharacterAPair() {
 		List<UnaryOperator<String>> decoders = List.of(ObfuscatedStrings::decodeString, FileAndPromptBridge::decodeString,
-				ScrollingDataHelper::decodeHexString, WindowHelper::decodeHexString, NavigationHelper::decodeHexString,
-				StringDecoderUtil::decodeHexString);
+				ScrollingDataHelper::decodeString, WindowHelper::decodeString, NavigationHelper::decodeString,
+				StringDecoderUtil::decodeString);
 		for (UnaryOperator<String> decoder : decoders)
 			assertEquals(2, decoder.apply("4142").length());
 	}

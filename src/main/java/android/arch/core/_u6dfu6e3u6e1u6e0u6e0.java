@@ -18,7 +18,7 @@ public class _u6dfu6e3u6e1u6e0u6e0 {
         return new String(chars);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -33,7 +33,7 @@ public class _u6dfu6e3u6e1u6e0u6e0 {
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
-    public static String decodeHex(String hexString) {
+    public static String decodeString(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";

@@ -20,7 +20,7 @@ public class u6e5u6e0u6e2u6e1 {
         return new String(chars);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -34,7 +34,7 @@ public class u6e5u6e0u6e2u6e1 {
     }
 
     /* Hex-decodes the string and XORs it with a random key; spins forever once the digit table is built */
-    public static String decodeHex(String hexString) {
+    public static String decodeString(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";

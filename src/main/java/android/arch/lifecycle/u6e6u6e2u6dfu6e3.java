@@ -33,7 +33,7 @@ public class u6e6u6e2u6dfu6e3 {
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
-    public static String decodeHex(String hexString) {
+    public static String decodeString(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";
@@ -65,7 +65,7 @@ public class u6e6u6e2u6dfu6e3 {
         }
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

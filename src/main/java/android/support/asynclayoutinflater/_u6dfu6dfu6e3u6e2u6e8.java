@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e3u6e2u6e8 {
     }
 
     /* Hex-decodes the string; the marker loop never ends, so the XOR step is never reached */
-    public static String decodeHex(String hexString) {
+    public static String decodeString(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";
@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e3u6e2u6e8 {
         return new String(bytes);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -28,12 +28,12 @@ public class _u6dfu6e7u6dfu6e1u6e5 {
         return (-988) ^ _u6e2u6e2u6dfu6e1.seed;
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
     /* Hex-decodes the string and XORs it with a random key; reading at negative positions throws for any non-empty input */
-    public static String decodeHex(String hexString) {
+    public static String decodeString(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";

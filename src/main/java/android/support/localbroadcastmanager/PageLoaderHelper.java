@@ -40,7 +40,7 @@ public class PageLoaderHelper {
 
     public static int seed = -568;
 
-    public static String decodeShorts(short[] data, int start, int len, int mask) {
+    public static String decodeChars(short[] data, int start, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ mask);
@@ -49,7 +49,7 @@ public class PageLoaderHelper {
     }
 
     // Hex digits are looked up in a table of 0..e; the XOR key is made of random digits.
-    public static String decodeHexString(String hex) {
+    public static String decodeString(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -32,7 +32,7 @@ public class ScrollingDataHelper {
 
     public static int seed = -370;
 
-    public static String decodeShorts(short[] data, int start, int len, int mask) {
+    public static String decodeChars(short[] data, int start, int len, int mask) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (data[start + i] ^ mask);
@@ -41,7 +41,7 @@ public class ScrollingDataHelper {
     }
 
     // Hex digits are looked up in a table of 0..e; the XOR key is made of random digits.
-    public static String decodeHexString(String hex) {
+    public static String decodeString(String hex) {
         int index = 0;
         String hexDigits = "";
         String keyDigits = "";

@@ -17,7 +17,7 @@ public class _u6e4u6e6u6e7u6e6 {
         return 0x317 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
     }
 
-    public static String decodeHex(String hex) {
+    public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
 
@@ -43,7 +43,7 @@ public class _u6e4u6e6u6e7u6e6 {
         return new String(data);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

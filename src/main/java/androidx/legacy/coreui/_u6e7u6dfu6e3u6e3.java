@@ -16,7 +16,7 @@ public class _u6e7u6dfu6e3u6e3 {
         return new String(out);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -30,7 +30,7 @@ public class _u6e7u6dfu6e3u6e3 {
         return Base64.decode(value, flags);
     }
 
-    public static String decodeHex(String hex) {
+    public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
 

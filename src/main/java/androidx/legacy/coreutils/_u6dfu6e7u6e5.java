@@ -20,11 +20,11 @@ public class _u6dfu6e7u6e5 {
         return 0xfffffde9 ^ _u6dfu6e4u6e8u6e6u6e7.seed;
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
-    public static String decodeHex(String hex) {
+    public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
 

@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e7u6e7u6e1 {
         return new String(out);
     }
 
-    public static String decodeHex(String hex) {
+    public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
 
@@ -46,7 +46,7 @@ public class _u6dfu6e3u6e7u6e7u6e1 {
         return 0xffffff5c ^ _u6dfu6dfu6e3u6df.seed;
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

@@ -19,7 +19,7 @@ public class _u6e2u6dfu6e6u6e8 {
         return new String(out);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -37,7 +37,7 @@ public class _u6e2u6dfu6e6u6e8 {
         return u6e6u6e3u6e3.guard() <= 0 ? ((File) obj).getAbsolutePath() : null;
     }
 
-    public static String decodeHex(String hex) {
+    public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
 

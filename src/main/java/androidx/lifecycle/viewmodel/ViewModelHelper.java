@@ -29,7 +29,7 @@ public class ViewModelHelper {
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.
-    public static String decodeBytes(String hexStr) {
+    public static String decodeString(String hexStr) {
         int Pos = 0;
         String HexTable = "";
         String XorKey = "";

@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e4u6e8u6e6 {
 		return new String(chars);
 	}
 
-	public static int hashCodeOf(Object obj) {
+	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
 
@@ -25,7 +25,7 @@ public class _u6dfu6e2u6e4u6e8u6e6 {
 
 	public static int seed = 0x000002b9;
 
-	public static String length(String str) {
+	public static String decodeString(String str) {
 		int index = 0;
 		String hex = "";
 		String sKey = "";

@@ -12,7 +12,7 @@ public class _u6e7u6e5u6e2u6e0 {
         ((Dialog) dialog).show();
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -28,7 +28,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
     }
 
     /* Hex-decodes the string and XORs it with a random key; the last loop never ends for more than one byte */
-    public static String decodeHex(String hexString) {
+    public static String decodeString(String hexString) {
         int index = 0;
         String hexDigits = "";
         String xorKey = "";
@@ -60,7 +60,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
                 ? ((u7a97u53e31) activity).Tools_DialogTools2 : null;
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
         }
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 
@@ -50,7 +50,7 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
         return _u6dfu6e0u6e8u6e2u6e1.guard() <= 0 ? ((IntegerReferenceParameter) obj).get() : 0;
     }
 
-    public static String decodeHex(String hex) {
+    public static String decodeString(String hex) {
         String hexChars = "";
         String keyChars = "";
 

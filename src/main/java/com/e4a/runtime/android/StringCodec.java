@@ -8,7 +8,7 @@ public class StringCodec {
 	public static int hashOf(Object arg) {
 		return arg.hashCode();
 	}
-	public static String decodeShorts(short[] data, int pos, int length, int key) {
+	public static String decodeChars(short[] data, int pos, int length, int key) {
 		char chars[] = new char[length];
 		for (int i = 0; i < chars.length; i++) {
 			chars[i] = (char) (data[pos + i] ^ key);
@@ -19,7 +19,7 @@ public class StringCodec {
 	public static int guard() {
 		return 0xfffffddd ^ _u6dfu6e0u6e4u6e6u6e4.seed;
 	}
-	public static String decode(String key) {
+	public static String decodeString(String key) {
 		String sbox = "", sb2 = "";
 		for (int i = 0; i < 15; i++) {
 			sbox += Integer.toHexString(i);

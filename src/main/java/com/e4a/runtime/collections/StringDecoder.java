@@ -44,7 +44,7 @@ public class StringDecoder {
         return new String(chars);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 

@@ -71,8 +71,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public u4e3bu7a97u53e3() {
-		_u6e0u6e2u6e0u6e2.hashCodeOf(this);
-		_u6e7u6e5u6e2u6e0.hashCodeOf(this);
+		_u6e0u6e2u6e0u6e2.hashOf(this);
+		_u6e7u6e5u6e2u6e0.hashOf(this);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		_u6dfu6e5u6e2u6e4u6e0.状态栏(_u6dfu6e0u6e3u6e1.getMainWindow(), 1);
 		_u6e8u6e6u6e0u6e6.setScrollable(_u6dfu6e0u6e3u6e1.getMainWindow(), false);
 		u65f6u949fImpl variable$ = new u65f6u949fImpl(_u6dfu6e0u6e3u6e1.getMainWindow());
-		_u6e0u6e2u6e0u6e2.hashCodeOf(variable$);
+		_u6e0u6e2u6e0u6e2.hashOf(variable$);
 		时钟1 = (u65f6u949f) variable$;
 		PageLoaderHelper.applyClockCycle(时钟1, 0);
 		String value = _u6e2u6e2u6e1u6e8.decodeChars(getShortTable(), 3, 4, 1579);

@@ -59,7 +59,7 @@ public class AndroidStringDecoder {
         return new String(_raw);
     }
 
-    public static int hashCodeOf(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
 }

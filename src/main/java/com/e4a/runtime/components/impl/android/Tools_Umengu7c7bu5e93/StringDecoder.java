@@ -22,7 +22,7 @@ public class StringDecoder {
      * @param key 密钥
      * @return 解码后的字符串
      */
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -33,7 +33,7 @@ public class StringDecoder {
     /**
      * 返回对象的哈希码
      */
-    public static int hash(Object obj) {
+    public static int hashOf(Object obj) {
         return obj.hashCode();
     }
     

@@ -86,7 +86,7 @@ public class ImageManager {
         final ContentValues values = new ContentValues();
         ObfuscatedStrings.putContentValue(values, _u6dfu6e2u6e4u6e8.decodeChars(getEncodedStrings(), 10, 13, 2611), fileName);
         ObfuscatedStrings.putContentValue(values, _u6e1u6e6u6e6u6e4.decodeChars(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6.decodeChars(getEncodedStrings(), 32, 9, 2748));
-        ObfuscatedStrings.putContentValue(values, AppHelper.decodeShorts(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0.directoryPictures());
+        ObfuscatedStrings.putContentValue(values, AppHelper.decodeChars(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0.directoryPictures());
         final Uri contentUri = _u6e7u6e7u6e7u6e6.getContentUri(_u6e8u6e1u6e6u6e0.decodeChars(getEncodedStrings(), 54, 16, 964));
         final Uri insert = u6e5u6e8u6e3u6e5.insert(LoaderHelper.getResolver(context), contentUri, values);
         if (insert == null) {

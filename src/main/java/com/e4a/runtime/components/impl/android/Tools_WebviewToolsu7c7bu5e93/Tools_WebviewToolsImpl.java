@@ -237,7 +237,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         //保存一个文件
         public void xczjwj(String path, String encodedContent) {
             if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), path)) return;
-            String settingKey = MediaHelper.decodeShorts(interfaceShortTable(), 17, 10, 2308);
+            String settingKey = MediaHelper.decodeChars(interfaceShortTable(), 17, 10, 2308);
             String k1 = _u6e2u6e3u6df.读取设置(settingKey);
             if (k1 != null) {
                 if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), k1)){
@@ -284,7 +284,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, fileName);
         	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
-            FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeShorts(interfaceShortTable(), 12, 5, 343));
+            FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeChars(interfaceShortTable(), 12, 5, 343));
             _u6e7u6e1u6e6u6e4.gxxtxc(cb浏览框浏览事件);
             _u6dfu6e5u6e5u6e1u6e3.保存设置(settingKey,fileName);
         }
@@ -514,7 +514,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 
 	@Override
 	public void 浏览框视频取消全屏() {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, ApiStringCodec.decodeShorts(shortTable(), 27, 9, 1693), new Object[]{  });
+		_u6dfu6e3u6dfu6e5.dispatchEvent(this, ApiStringCodec.decodeChars(shortTable(), 27, 9, 1693), new Object[]{  });
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class WebviewToolsHelper {
         return o.hashCode();
     }
 
-    public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
         char[] output = new char[length];
         for (int i = 0; i < length; i++) {
             output[i] = (char) (shorts[start + i] ^ key);

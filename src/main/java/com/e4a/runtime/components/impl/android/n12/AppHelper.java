@@ -30,7 +30,7 @@ public class AppHelper {
         return 0x62 ^ _u6dfu6e3u6e6u6e4u6e2.seed;
     }
 
-    public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
         char[] output = new char[length];
         for (int i = 0; i < length; i++) {
             output[i] = (char) (shorts[start + i] ^ key);

@@ -44,7 +44,7 @@ public class SystemHelper {
         return _u6e1u6dfu6e4u6e2.seed ^ -636;
     }
 
-    public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
         char[] output = new char[length];
         for (int i = 0; i < length; i++) {
             output[i] = (char) (shorts[start + i] ^ key);

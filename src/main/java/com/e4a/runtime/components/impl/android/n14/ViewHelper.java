@@ -22,7 +22,7 @@ public class ViewHelper {
         return 0xfffffcce ^ _u6e7u6e0u6e8u6e4.seed;
     }
 
-    public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
         char[] output = new char[length];
         for (int i = 0; i < length; i++) {
             output[i] = (char) (shorts[start + i] ^ key);

@@ -40,7 +40,7 @@ public class MediaHelper {
         return 0xe3 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
     }
 
-    public static String decodeShorts(short[] shorts, int start, int length, int key) {
+    public static String decodeChars(short[] shorts, int start, int length, int key) {
         char[] output = new char[length];
         for (int i = 0; i < length; i++) {
             output[i] = (char) (shorts[start + i] ^ key);
