@@ -483,7 +483,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 	public void 置全屏播放(ViewComponent vWebb) {
 		mWebView = (WebView) ViewHelper.viewOf(vWebb);
         //浏览器设置全屏
-		u6e6u6e6u6e1u6e6.setWebChromeClient(mWebView,new Tools_WebviewToolsImpl$1(this));//系统浏览器设置全屏
+		u6e6u6e6u6e1u6e6.setWebChromeClient(mWebView,new WebviewToolsChromeClient(this));//系统浏览器设置全屏
 	        
 	}
 

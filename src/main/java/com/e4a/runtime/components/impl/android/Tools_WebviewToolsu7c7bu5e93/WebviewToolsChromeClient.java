@@ -32,7 +32,7 @@ import com.umeng.commonsdk.framework._u6e8u6e2u6e0;
 import com.umeng.commonsdk.internal._u6e2u6e7u6e0u6e6;
 import com.umeng.vt.diff._u6e1u6e7u6dfu6e2;
 
-class Tools_WebviewToolsImpl$1 extends WebChromeClient {
+class WebviewToolsChromeClient extends WebChromeClient {
     
     final Tools_WebviewToolsImpl owner;
     // Encoded string table; slices of it are decoded by the helper calls below.
@@ -41,7 +41,7 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
             1085, 1063, 447, 442, 447, 403, 412, 406, 384, 413, 411, 406, 476, 411, 412, 390, 407, 412, 390, 476, 401,
             403, 390, 407, 405, 413, 384, 395, 476, 445, 418, 439, 444, 435, 432, 446, 439};
     
-    Tools_WebviewToolsImpl$1(final Tools_WebviewToolsImpl owner) {
+    WebviewToolsChromeClient(final Tools_WebviewToolsImpl owner) {
         this.owner = owner;
     }
     
@@ -109,7 +109,7 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     
     public static Tools_WebviewToolsImpl getOwner(final Object client) {
         if (u6e5u6e8u6e3u6e5.guard() > 0) {
-            return ((Tools_WebviewToolsImpl$1)client).owner;
+            return ((WebviewToolsChromeClient)client).owner;
         }
         return null;
     }
@@ -127,7 +127,7 @@ class Tools_WebviewToolsImpl$1 extends WebChromeClient {
     }
     
     public static short[] getEncodedStrings() {
-        return (_u6e2u6e7u6e0u6e6.guard() > 0) ? null : Tools_WebviewToolsImpl$1.ENCODED_STRINGS;
+        return (_u6e2u6e7u6e0u6e6.guard() > 0) ? null : WebviewToolsChromeClient.ENCODED_STRINGS;
     }
     
     public static void invokeSetUploadMessage(final Object impl, final Object callback) {
