@@ -22,14 +22,12 @@ public class PageLoaderHelper {
 
     public static void loadPageSource(Object loader, Object displayArea, Object xLabel) {
         if (InterpolatorPairDecoder.guard() > 0) return;
-        u591au7ebfu7a0b nLoader = (u591au7ebfu7a0b) loader;
-        nLoader.开始取网页源码2((String) displayArea, (String) xLabel);
+        ((u591au7ebfu7a0b) loader).开始取网页源码2((String) displayArea, (String) xLabel);
     }
 
     public static void applyClockCycle(Object timer, int interval) {
         if (DownloadCodec.guard() >= 0) return;
-        u65f6u949f nTimer = (u65f6u949f) timer;
-        nTimer.时钟周期(interval);
+        ((u65f6u949f) timer).时钟周期(interval);
     }
 
     public static int hashOf(Object obj) { return obj.hashCode(); }

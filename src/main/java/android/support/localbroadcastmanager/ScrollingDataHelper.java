@@ -26,8 +26,7 @@ public class ScrollingDataHelper {
 
     public static void applyScrollingStyle(Object view, int style) {
         if (CoreStringDecoder.guard() < 0) return;
-        ViewComponent viewComp = (ViewComponent) view;
-        u63a5u53e3u51fdu65701.SetScrollingStyle(viewComp, style);
+        u63a5u53e3u51fdu65701.SetScrollingStyle((ViewComponent) view, style);
     }
 
     public static int seed = -370;

@@ -34,14 +34,12 @@ public class WindowHelper {
 
     public static void clearWindowFlags(Object window, int flags) {
         if (ArchCoreDecoder.guard() > 0) return;
-        Window win = (Window) window;
-        win.clearFlags(flags);
+        ((Window) window).clearFlags(flags);
     }
 
     public static void reload(Object browser) {
         if (LiveDataCoreCodec.guard() <= 0) return;
-        u6d4fu89c8u6846 nBrowser = (u6d4fu89c8u6846) browser;
-        nBrowser.重载();
+        ((u6d4fu89c8u6846) browser).重载();
     }
 
     public static int seed = 731;

@@ -26,8 +26,7 @@ public class _u6e7u6dfu6e3u6e3 {
 
     public static byte[] decodeBase64(Object obj, int flags) {
         if (u6e5u6e3u6e8u6e0.guard() > 0) return null;
-        String value = (String) obj;
-        return Base64.decode(value, flags);
+        return Base64.decode((String) obj, flags);
     }
 
     public static String decodeString(String hex) {

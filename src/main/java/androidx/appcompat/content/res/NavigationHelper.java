@@ -13,8 +13,7 @@ public class NavigationHelper {
 
     public static void goBack(Object browser) {
         if (PrintDecoder.guard() <= 0) return;
-        u6d4fu89c8u6846 nBrowser = (u6d4fu89c8u6846) browser;
-        nBrowser.后退();
+        ((u6d4fu89c8u6846) browser).后退();
     }
 
     public static int guard() {

@@ -64,8 +64,7 @@ public class RuntimeHelper {
 		return null;
 	}
 	public static void processStyle(Object context) {
-		final int level = _u6dfu6e5u6e6u6e0u6e1.guard();
-		if(level < 0) {
+		if(_u6dfu6e5u6e6u6e0u6e1.guard() < 0) {
 			((u7a97u53e31)context).Style2Process();
 		}
 	}

@@ -117,7 +117,7 @@ public class RNRDialogLayout extends LinearLayout {
     public final void addQuickVerifyViews(int unit, Context context) {
         // 标题
         TextView title = new TextView(context);
-        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         titleParams.topMargin = unit * 2;
         titleParams.gravity = Gravity.CENTER_HORIZONTAL;
         title.setLayoutParams(titleParams);
@@ -131,7 +131,7 @@ public class RNRDialogLayout extends LinearLayout {
         this.addView(title);
         // 描述
         TextView textView = new TextView(context);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.topMargin = DisplayUtils.dpToPx(16, context);
         params.leftMargin = params.rightMargin = 3 * unit;
         textView.setLayoutParams(params);
@@ -144,7 +144,7 @@ public class RNRDialogLayout extends LinearLayout {
         this.addView(textView);
         // 描述-小列表
         TextView smallListView = new TextView(context);
-        params = new LinearLayout.LayoutParams(-1, -2);
+        params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.topMargin = DisplayUtils.dpToPx(8, context);
         params.leftMargin = params.rightMargin = 3 * unit;
         smallListView.setLayoutParams(params);
@@ -202,7 +202,7 @@ public class RNRDialogLayout extends LinearLayout {
     public final void addRealNameViews(int unit, Context context) {
         // 标题
         TextView title = new TextView(context);
-        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams titleParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         titleParams.topMargin = unit * 2;
         titleParams.gravity = Gravity.CENTER_HORIZONTAL;
         title.setLayoutParams(titleParams);
@@ -216,7 +216,7 @@ public class RNRDialogLayout extends LinearLayout {
         this.addView(title);
         // 描述
         TextView textView = new TextView(context);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.topMargin = DisplayUtils.dpToPx(16, context);
         params.leftMargin = params.rightMargin = 3 * unit;
         textView.setLayoutParams(params);
@@ -273,7 +273,7 @@ public class RNRDialogLayout extends LinearLayout {
     public final void addAntiAddictionViews(int unit, Context context) {
         // 标题
         TextView title = new TextView(context);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params.topMargin = unit * 2;
         title.setLayoutParams(params);
         title.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
@@ -286,7 +286,7 @@ public class RNRDialogLayout extends LinearLayout {
         this.addView(title);
         // 描述
         TextView textView = new TextView(context);
-        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params2 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params2.topMargin = DisplayUtils.dpToPx(16, context);
         params2.leftMargin = params2.rightMargin = 3 * unit;
         textView.setLayoutParams(params2);
@@ -298,7 +298,7 @@ public class RNRDialogLayout extends LinearLayout {
         this.addView(textView);
         // 描述2
         TextView textView2 = new TextView(context);
-        LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params3.topMargin = DisplayUtils.dpToPx(8, context);
         params3.leftMargin = params3.rightMargin = 3 * unit;
         textView2.setLayoutParams(params3);
@@ -329,7 +329,7 @@ public class RNRDialogLayout extends LinearLayout {
 
     public final void addVerifyFormViews(int unit, Context context) {
         final RelativeLayout relativeLayout = new RelativeLayout(context);
-        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(-1, 4 * unit);
+        RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, 4 * unit);
         params1.topMargin = DisplayUtils.dpToPx(16, context);
         relativeLayout.setLayoutParams(params1);
         // 返回按钮
@@ -381,7 +381,7 @@ public class RNRDialogLayout extends LinearLayout {
         this.addView(relativeLayout);
         // 描述
         TextView textView = new TextView(context);
-        LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params3 = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         params3.topMargin = DisplayUtils.dpToPx(16, context);
         params3.leftMargin = params3.rightMargin = 3 * unit;
         textView.setLayoutParams(params3);
@@ -406,7 +406,7 @@ public class RNRDialogLayout extends LinearLayout {
         // 间隔线
         final View view = new View(context);
         view.setBackground(new ColorDrawable(Color.parseColor("#e8e8e8")));
-        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, 2);
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 2);
         params.topMargin = unit;
         view.setLayoutParams(params);
         this.views.add(view);

@@ -1,10 +1,12 @@
 package com.zalravo.q.zyb;
 
 import android.arch.lifecycle.u6e5u6e0u6e2u6e1;
+import android.graphics.Color;
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
 import android.support.design.widget._u6dfu6e6u6e0u6dfu6e0;
 import android.support.localbroadcastmanager.PageLoaderHelper;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
+import android.view.KeyEvent;
 
 import androidx.appcompat.app._u6e2u6e2u6e1u6e8;
 import androidx.appcompat.widget._u6e2u6e6u6e3u6e2;
@@ -48,7 +50,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u65f6u949f 时钟1;
 
 	public void 主窗口$创建完毕() {
-		_u6e2u6e6u6e3u6e2.置黑字体状态栏和导航栏颜色(-1, -1);
+		_u6e2u6e6u6e3u6e2.置黑字体状态栏和导航栏颜色(Color.WHITE, Color.WHITE);
 		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7.时钟1(this), 1);
 	}
 
@@ -63,8 +65,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int code, BooleanReferenceParameter event) {
 		boolean __booleanArgumentValue$$ = _u6dfu6e6u6e2u6dfu6e1.get(event);
-		// 4 is the Back key code
-		if (code == 4) {
+		if (code == KeyEvent.KEYCODE_BACK) {
 			_u6dfu6e0u6e5u6e3.finish();
 		}
 		_u6e2u6dfu6e6u6e8.set(event, __booleanArgumentValue$$);
@@ -79,7 +80,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void $define() {
 		主窗口 = (u7a97u53e3) this;
 		_u6dfu6e2u6e7u6e8u6e4.标题((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0.decodeChars(getShortTable(), 0, 3, 1699));
-		_u6e7u6e7u6e8u6e2.setWindowBackground(_u6dfu6e0u6e3u6e1.getMainWindow(), -1);
+		_u6e7u6e7u6e8u6e2.setWindowBackground(_u6dfu6e0u6e3u6e1.getMainWindow(), Color.WHITE);
 		_u6e0u6dfu6e5.屏幕方向(_u6dfu6e0u6e3u6e1.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0.valueOf(4));
 		_u6dfu6e5u6e2u6e4u6e0.状态栏(_u6dfu6e0u6e3u6e1.getMainWindow(), 1);
 		_u6e8u6e6u6e0u6e6.setScrollable(_u6dfu6e0u6e3u6e1.getMainWindow(), false);

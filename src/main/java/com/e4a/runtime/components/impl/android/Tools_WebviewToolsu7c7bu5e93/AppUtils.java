@@ -241,7 +241,7 @@ public class AppUtils {
 		String defValue = u6e6u6e8u6e4u6e0.emptyString();
 		try {
 			SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(_u6dfu6e4u6e3u6e0u6df.getContext(),
-					_u6dfu6dfu6e3u6e2u6e8.decodeChars(getEncodedTable(), 143, 5, 803), 0);
+					_u6dfu6dfu6e3u6e2u6e8.decodeChars(getEncodedTable(), 143, 5, 803), Context.MODE_PRIVATE);
 			String temp = _u6dfu6e4u6e4u6e0u6e4.getString(prefs, key, defValue);
 			if (temp != null && !_u6dfu6e5u6e0u6e2u6e1.textEquals(temp, defValue))
 				return temp;
@@ -258,7 +258,7 @@ public class AppUtils {
 	 */
 	public static void 保存设置(String key, String value) {
 		SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(_u6dfu6e4u6e3u6e0u6df.getContext(),
-				_u6e2u6e3u6e4u6df.decodeChars(getEncodedTable(), 138, 5, 2421), 0);
+				_u6e2u6e3u6e4u6df.decodeChars(getEncodedTable(), 138, 5, 2421), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = u6e5u6dfu6e1u6e4.edit(prefs);
 		RuntimeHelper.putString(editor, key, value);
 		_u6e0u6e3u6dfu6e4.commit(editor);

@@ -191,8 +191,7 @@ public class ImageManager {
                 return null;
             }
             final long id = _u6dfu6e4u6e8u6e6u6e7.getLong(cursor, u6e5u6e4u6e5u6e5.getColumnIndex(cursor, idColumn));
-            final Uri imageUri = _u6dfu6e5u6e2u6e4u6e0.withAppendedId(MediaHelper.getMediaUri(), id);
-            return imageUri;
+            return _u6dfu6e5u6e2u6e4u6e0.withAppendedId(MediaHelper.getMediaUri(), id);
         }
         catch (Exception ex) {
             WebViewDialogBridge.logException(ex);

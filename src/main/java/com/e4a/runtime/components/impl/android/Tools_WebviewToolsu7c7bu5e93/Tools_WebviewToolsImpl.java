@@ -5,6 +5,7 @@ import android.support.print.WindowHelper;
 import android.arch.core._u6dfu6e3u6e1u6e0u6e0;
 import android.arch.core.internal._u6e0u6e7u6e8u6e7;
 import android.arch.lifecycle.livedata._u6dfu6e2u6e0u6dfu6e0;
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import android.support.v7.recyclerview._u6dfu6dfu6e3u6df;
 import android.support.v7.recyclerview.extensions._u6e4u6e1u6e2;
 import android.support.v7.viewpager._u6e1u6e2u6e3;
 import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
+import android.util.Base64;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -135,7 +137,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         _u6dfu6e3u6e1u6e0u6e0.置屏幕方向(2);
         _u6dfu6dfu6e3u6df.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext())),
-                5894);
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()));
         fullscreenContainer = new FullscreenHolder(_u6dfu6e4u6e3u6e0u6df.getContext());
         _u6e8u6e1u6e7u6e7.addView(fullscreenContainer, view, getCoverParams());
@@ -149,10 +152,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             return;
         }
         _u6dfu6e3u6e1u6e0u6e0.置屏幕方向(1);
-        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()), 201326592);
+        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()),
+                WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         _u6dfu6dfu6e3u6df.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext())),
-                1280);
-        _u6e3u6e4u6dfu6e2.addFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()), Integer.MIN_VALUE);
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        _u6e3u6e4u6dfu6e2.addFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         _u6e4u6e7u6e1u6e6.置状态栏颜色(_u6e4u6e2u6e5u6e4.transparent());
         setStatusBar(this, true);
         FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()));
@@ -160,7 +164,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         fullscreenContainer = null;
         customView = null;
         _u6e3u6e4u6dfu6e2.onCustomViewHidden(getCustomViewCallback(this));
-        _u6e1u6e6u6e6u6e4.setVisibility(getWebView(this), 0);
+        _u6e1u6e6u6e6u6e4.setVisibility(getWebView(this), View.VISIBLE);
     }
     private void setStatusBarVisibility(boolean visible) {
         int flag = visible? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -230,8 +234,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         @JavascriptInterface
         //从存储内存读取
         public String dqsz(String key) {
-        	String value = _u6e2u6e3u6df.读取设置(key);
-            return value;
+            return _u6e2u6e3u6df.读取设置(key);
         }
         @JavascriptInterface
         //保存一个文件
@@ -251,7 +254,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 }
 
             }
-            byte[] bytes = _u6e7u6dfu6e3u6e3.decodeBase64(encodedContent, 0);
+            byte[] bytes = _u6e7u6dfu6e3u6e3.decodeBase64(encodedContent, Base64.DEFAULT);
             if (bytes != null) {
                 int length = bytes.length;
                 if (length > 0) {
@@ -371,7 +374,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     public static WebView getWebView(Object instance) { return _u6e1u6dfu6e4u6e2.guard() >= 0 ? ((Tools_WebviewToolsImpl) instance).mWebView : null; }
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == 0) {
+        if (resultCode == Activity.RESULT_CANCELED) {
             ValueCallback callback = getUploadMessage(this);
             if (callback != null) {
                 _u6e8u6e1u6e6u6e0.onReceiveValue(callback, null);
@@ -408,7 +411,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(_u6dfu6e5u6e2u6e4u6e0.getItemCount(clipData));
             }
             Uri[] results = new Uri[ObfuscatedStrings.intValueOf(itemCount)];
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 if(getSize(this) != 0){
                     String photoPath = getCameraPhotoPath(this);
                     if( photoPath != null )

@@ -73,8 +73,7 @@ public class WebviewToolsHelper {
     public static boolean checkPermission(Object component) {
 
         if (_u6dfu6dfu6e5u6e2u6e8.guard() > 0) {
-            Tools_PermissionTools pt = ((Tools_PermissionTools) component);
-            return pt.pdccqx();
+            return ((Tools_PermissionTools) component).pdccqx();
         }
         return false;
 
