@@ -1,6 +1,6 @@
 package androidx.print;
 
-import androidx.arch.core._u6dfu6e0u6e5u6e3;
+import androidx.arch.core.ActivityFinishHelper;
 import androidx.arch.core._u6e7u6e4u6e3u6e7;
 import androidx.loader.LoaderHelper;
 
@@ -61,7 +61,7 @@ public class _u6e7u6e7u6e8u6e2 {
     }
 
     public static void setWindowBackground(Object obj, int i) {
-        if (_u6dfu6e0u6e5u6e3.guard2() <= 0)
+        if (ActivityFinishHelper.guard2() <= 0)
             ((u7a97u53e3)obj).背景颜色(i);
     }
 

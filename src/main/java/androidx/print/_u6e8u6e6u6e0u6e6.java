@@ -2,7 +2,7 @@ package androidx.print;
 
 import android.support.v4.speech.tts._u6dfu6dfu6e6u6e1u6e1;
 
-import androidx.core.hardware.display._u6e3u6e6u6e8u6e7;
+import androidx.core.hardware.display.ClipDataHelper;
 import androidx.drawerlayout.ThumbnailHelper;
 
 import com.e4a.runtime.components.u7a97u53e3;
@@ -31,7 +31,7 @@ public class _u6e8u6e6u6e0u6e6 {
     }
 
     public static int guard() {
-        return _u6e3u6e6u6e8u6e7.seed ^ -144;
+        return ClipDataHelper.seed ^ -144;
     }
 
     public static int hashOf(Object obj) {

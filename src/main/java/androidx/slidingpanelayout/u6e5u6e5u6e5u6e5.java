@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.support.v4.provider._u6dfu6e6u6e7u6e1u6e1;
 
-import androidx.core.math._u6e0u6dfu6e5;
+import androidx.core.math.WindowOrientationHelper;
 import androidx.core.view.accessibility._u6dfu6e0u6e4u6e1u6e4;
 
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -54,7 +54,7 @@ public class u6e5u6e5u6e5u6e5 {
     }
 
     public static String getCursorString(Object obj, int i) {
-        if (_u6e0u6dfu6e5.guard() < 0)
+        if (WindowOrientationHelper.guard() < 0)
             return ((Cursor)obj).getString(i);
         else return null;
     }

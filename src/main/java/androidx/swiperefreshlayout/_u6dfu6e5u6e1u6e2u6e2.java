@@ -1,6 +1,6 @@
 package androidx.swiperefreshlayout;
 
-import com.nostra13.universalimageloader.core.listener.u6e5u6e3u6e0u6e2;
+import com.nostra13.universalimageloader.core.listener.WindowRegisterHelper;
 
 public class _u6dfu6e5u6e1u6e2u6e2 {
     public static int seed = 494;
@@ -29,7 +29,7 @@ public class _u6dfu6e5u6e1u6e2u6e2 {
     }
 
     public static int guard() {
-        return u6e5u6e3u6e0u6e2.seed ^ -243;
+        return WindowRegisterHelper.seed ^ -243;
     }
 
     public static int hashOf(Object obj) {

@@ -3,7 +3,7 @@ package android.arch.lifecycle;
 import android.support.v13.view._u6e0u6e5u6e5u6e0;
 import android.support.v4.database._u6dfu6e0u6e6u6e0u6e5;
 
-import androidx.core.hardware.fingerprint._u6e2u6e5u6e4u6e3;
+import androidx.core.hardware.fingerprint.DialogTitleHelper;
 import androidx.core.view._u6dfu6e3u6e3u6e7u6e7;
 
 import com.zalravo.browser.u7a97u53e31;
@@ -23,7 +23,7 @@ public class u6e6u6e2u6dfu6e3 {
     }
 
     public static int guard() {
-        return (366) ^ _u6e2u6e5u6e4u6e3.seed;
+        return (366) ^ DialogTitleHelper.seed;
     }
 
     public static void 宽屏显示(Object browser, boolean wide) {

@@ -1,9 +1,9 @@
 package androidx.legacy.content;
 
-import androidx.legacy.coreui._u6e7u6dfu6e3u6e3;
+import androidx.legacy.coreui.Base64Helper;
 
 public class LegacyContentHelper {
     public static int guard() {
-        return 0x1b6 ^ _u6e7u6dfu6e3u6e3.seed;
+        return 0x1b6 ^ Base64Helper.seed;
     }
 }

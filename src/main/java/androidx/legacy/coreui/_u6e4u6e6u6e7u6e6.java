@@ -1,6 +1,6 @@
 package androidx.legacy.coreui;
 
-import android.support.v13.view.inputmethod._u6dfu6dfu6e2u6dfu6e8;
+import android.support.v13.view.inputmethod.BitmapCompressHelper;
 
 public class _u6e4u6e6u6e7u6e6 {
     public static int seed = 540;
@@ -14,7 +14,7 @@ public class _u6e4u6e6u6e7u6e6 {
     }
 
     public static int guard() {
-        return 0x317 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
+        return 0x317 ^ BitmapCompressHelper.seed;
     }
 
     public static String decodeString(String hex) {

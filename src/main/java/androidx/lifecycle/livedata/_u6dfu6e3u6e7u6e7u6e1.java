@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata;
 
-import android.support.v7.recyclerview._u6dfu6dfu6e3u6df;
+import android.support.v7.recyclerview.SystemUiHelper;
 
 public class _u6dfu6e3u6e7u6e7u6e1 {
     public static int seed = 133;
@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e7u6e7u6e1 {
     }
 
     public static int guard() {
-        return 0xffffff5c ^ _u6dfu6dfu6e3u6df.seed;
+        return 0xffffff5c ^ SystemUiHelper.seed;
     }
 
     public static int hashOf(Object obj) {

@@ -2,7 +2,7 @@ package androidx.lifecycle.livedata;
 
 import androidx.legacy.app._u6dfu6e5u6e6u6e8u6e7;
 import androidx.localbroadcastmanager.LocalBroadcastSettingsHelper;
-import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e3;
+import androidx.vectordrawable.graphics.drawable.ActivityResultHelper;
 
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -34,7 +34,7 @@ public class _u6e2u6dfu6e6u6e8 {
     }
 
     public static String getAbsolutePath(Object obj) {
-        return u6e6u6e3u6e3.guard() <= 0 ? ((File) obj).getAbsolutePath() : null;
+        return ActivityResultHelper.guard() <= 0 ? ((File) obj).getAbsolutePath() : null;
     }
 
     public static String decodeString(String hex) {

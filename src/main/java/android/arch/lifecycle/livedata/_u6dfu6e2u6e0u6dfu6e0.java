@@ -1,6 +1,6 @@
 package android.arch.lifecycle.livedata;
 
-import android.support.asynclayoutinflater._u6dfu6e7u6dfu6e1u6e5;
+import android.support.asynclayoutinflater.GalleryUpdateHelper;
 
 import androidx.loader.LoaderWebHelper;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
     }
 
     public static Tools_DialogTools Tools_DialogTools2(Object activity) {
-        return _u6dfu6e7u6dfu6e1u6e5.guard() >= 0
+        return GalleryUpdateHelper.guard() >= 0
                 ? ((u7a97u53e31) activity).Tools_DialogTools2 : null;
     }
 

@@ -1,6 +1,6 @@
 package androidx.lifecycle.livedata.core;
 
-import android.support.v4.widget._u6e0u6e7u6e1u6e1;
+import android.support.v4.widget.ContentQueryHelper;
 
 import androidx.annotation._u6dfu6e4u6dfu6e4u6e6;
 
@@ -9,7 +9,7 @@ import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.transfer.download.u6e5u6e0u6e4u6e3;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e8u6e2u6e1;
+import com.nostra13.universalimageloader.cache.disc.naming.UrlOpenHelper;
 import com.umeng.analytics.process._u6dfu6dfu6e1u6e8u6e6;
 
 import java.io.IOException;
@@ -41,13 +41,13 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
     }
 
     public static void 最大位置(Object obj, int value) {
-        if (_u6e0u6e7u6e1u6e1.guard() > 0) {
+        if (ContentQueryHelper.guard() > 0) {
             ((u8fdbu5ea6u6761) obj).最大位置(value);
         }
     }
 
     public static int get(Object obj) {
-        return _u6dfu6e0u6e8u6e2u6e1.guard() <= 0 ? ((IntegerReferenceParameter) obj).get() : 0;
+        return UrlOpenHelper.guard() <= 0 ? ((IntegerReferenceParameter) obj).get() : 0;
     }
 
     public static String decodeString(String hex) {

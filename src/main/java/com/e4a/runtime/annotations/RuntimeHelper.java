@@ -10,7 +10,7 @@ import android.support.v4.speech.tts._u6dfu6dfu6e6u6e1u6e1;
 import com.zalravo.browser.u7a97u53e31;
 import com.e4a.runtime.components.impl.android.view.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.util.ResourceShareHelper;
-import com.nostra13.universalimageloader.utils._u6e7u6dfu6e1u6e5;
+import com.nostra13.universalimageloader.utils.PictureDeleteHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,7 +58,7 @@ public class RuntimeHelper {
 		return null;
 	}
 	public static SharedPreferences.Editor putString(Object editor, Object key, Object value) {
-		if(_u6e7u6dfu6e1u6e5.guard() >= 0) {
+		if(PictureDeleteHelper.guard() >= 0) {
 			return ((SharedPreferences.Editor)editor).putString((String)key, (String)value);
 		}
 		return null;

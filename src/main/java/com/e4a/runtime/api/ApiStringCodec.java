@@ -1,6 +1,6 @@
 package com.e4a.runtime.api;
 
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e1u6e8u6e5u6df;
+import com.nostra13.universalimageloader.cache.disc.naming.DialogCancelHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -17,7 +17,7 @@ public class ApiStringCodec {
 	}
 	public static int seed = 263;
 	public static int guard() {
-		return 0x1e1 ^ _u6dfu6e1u6e8u6e5u6df.seed;
+		return 0x1e1 ^ DialogCancelHelper.seed;
 	}
 	public static String decodeString(String key) {
 		String sbox = "", sb2 = "";

@@ -1,6 +1,6 @@
 package com.e4a.runtime.errors;
 
-import com.umeng.analytics.process._u6dfu6e7u6e7u6e0u6e3;
+import com.umeng.analytics.process.StreamCloseHelper;
 
 public class ErrorHelper {
     public static String decodeChars(short[] arr, int off, int len, int key) {
@@ -34,7 +34,7 @@ public class ErrorHelper {
         return new String(_d);
     }
     public static int guard() {
-        return 0x3ff ^ _u6dfu6e7u6e7u6e0u6e3.seed;
+        return 0x3ff ^ StreamCloseHelper.seed;
     }
 public ErrorHelper() {}
     public static int hashOf(Object o) {

@@ -1,8 +1,8 @@
 package com.e4a.runtime.helpers;
 
-import android.support.v4.widget._u6e0u6e7u6e1u6e1;
+import android.support.v4.widget.ContentQueryHelper;
 
-import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
+import androidx.appcompat.app.ContextHelper;
 
 public class ContentStreamHelper {
 
@@ -29,7 +29,7 @@ public class ContentStreamHelper {
 
 
 	public static int guard(){
-		return _u6e0u6e7u6e1u6e1.seed ^ 0xffffff75;
+		return ContentQueryHelper.seed ^ 0xffffff75;
 	}
 
 	public static int hashOf(Object o){
@@ -51,7 +51,7 @@ public class ContentStreamHelper {
 
 
 	public static java.io.OutputStream openOutput(Object cr, Object uri) throws java.io.FileNotFoundException{
-		if(_u6dfu6e4u6e3u6e0u6df.guard() < 0){
+		if(ContextHelper.guard() < 0){
 			return ((android.content.ContentResolver) cr).openOutputStream((android.net.Uri) uri);
 		}
 		return null;

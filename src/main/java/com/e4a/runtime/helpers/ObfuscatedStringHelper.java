@@ -1,6 +1,6 @@
 package com.e4a.runtime.helpers;
 
-import android.support.v4.hardware.fingerprint._u6e3u6e0u6e1u6e5;
+import android.support.v4.hardware.fingerprint.BuildVersionHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_DialogToolsu7c7bu5e93.Tools_DialogTools;
 import com.e4a.runtime.components.impl.android.util.ResourceShareHelper;
@@ -34,7 +34,7 @@ public class ObfuscatedStringHelper {
 	}
 
 	public static void showDialogItems(Object o, Object t, Object i){
-		if(_u6e3u6e0u6e1u6e5.guard() < 0){
+		if(BuildVersionHelper.guard() < 0){
 			((Tools_DialogTools)o).xxlbtsk((String)t, (String[])i);
 		}
 	}

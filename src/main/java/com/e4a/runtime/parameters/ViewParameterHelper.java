@@ -3,8 +3,8 @@ package com.e4a.runtime.parameters;
 import android.arch.core.internal._u6e0u6e7u6e8u6e7;
 import android.net.Uri;
 
-import androidx.arch.core._u6dfu6e0u6e5u6e3;
-import androidx.cursoradapter.widget._u6dfu6e1u6dfu6e7u6e0;
+import androidx.arch.core.ActivityFinishHelper;
+import androidx.cursoradapter.widget.WebviewEventHelper;
 import androidx.print._u6e8u6e6u6e0u6e6;
 
 import com.zalravo.browser.u7a97u53e31;
@@ -47,13 +47,13 @@ public class ViewParameterHelper {
 	}
 	
 	public static void setColumnSpacing(Object o, int p2){
-		if(_u6dfu6e0u6e5u6e3.guard() < 0){
+		if(ActivityFinishHelper.guard() < 0){
 			((u56feu7247u5217u8868u6846) o).列间距(p2);
 		}
 	}
 
 	public static String getUriPath(Object o){
-		if(_u6dfu6e1u6dfu6e7u6e0.guard() <= 0){
+		if(WebviewEventHelper.guard() <= 0){
 			return ((Uri) o).getPath();
 		}
 		return null;

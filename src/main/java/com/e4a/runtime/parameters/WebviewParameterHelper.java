@@ -1,6 +1,6 @@
 package com.e4a.runtime.parameters;
 
-import androidx.legacy.coreutils._u6dfu6e7u6e5;
+import androidx.legacy.coreutils.IntentDataHelper;
 import androidx.localbroadcastmanager.LocalBroadcastSettingsHelper;
 
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
@@ -42,7 +42,7 @@ public class WebviewParameterHelper {
 	}
 
 	public static void showAlert(Object p1,Object p2, Object p3){
-		if(_u6dfu6e7u6e5.guard() < 0){
+		if(IntentDataHelper.guard() < 0){
 			AppUtils.xxk((String)p1,(String)p2,(String)p3);
 		}
 	}

@@ -1,6 +1,6 @@
 package com.zalravo.q.zyb;
 
-import android.arch.lifecycle.u6e5u6e0u6e2u6e1;
+import android.arch.lifecycle.PictureListHelper;
 import android.graphics.Color;
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
 import android.support.design.widget._u6dfu6e6u6e0u6dfu6e0;
@@ -8,22 +8,22 @@ import android.support.localbroadcastmanager.PageLoaderHelper;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
 import android.view.KeyEvent;
 
-import androidx.appcompat.app._u6e2u6e2u6e1u6e8;
-import androidx.appcompat.widget._u6e2u6e6u6e3u6e2;
-import androidx.arch.core._u6dfu6e0u6e5u6e3;
+import androidx.appcompat.app.ImageDeleteHelper;
+import androidx.appcompat.widget.BarColorHelper;
+import androidx.arch.core.ActivityFinishHelper;
 import androidx.coordinatorlayout.widget._u6dfu6e7u6dfu6e8u6e0;
-import androidx.core.content.pm._u6dfu6e0u6e6u6e3u6df;
-import androidx.core.math._u6e0u6dfu6e5;
+import androidx.core.content.pm.ViewRemoveHelper;
+import androidx.core.math.WindowOrientationHelper;
 import androidx.core.net.u6e5u6e5u6e8u6e6;
-import androidx.customview.view._u6dfu6e2u6e5u6dfu6e7;
-import androidx.documentfile._u6e1u6e6u6e6u6e4;
+import androidx.customview.view.MainWindowTimerHelper;
+import androidx.documentfile.VisibilityHelper;
 import androidx.drawerlayout.FileAndPromptBridge;
-import androidx.legacy.content._u6dfu6e2u6e7u6e8u6e4;
+import androidx.legacy.content.WindowTitleHelper;
 import androidx.lifecycle.livedata._u6e2u6dfu6e6u6e8;
 import androidx.loader.LoaderDialogHelper;
 import androidx.print._u6e7u6e7u6e8u6e2;
 import androidx.print._u6e8u6e6u6e0u6e6;
-import androidx.versionedparcelable._u6dfu6e0u6e3u6e1;
+import androidx.versionedparcelable.MainWindowHelper;
 
 import com.zalravo.browser.u7a97u53e31;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -34,7 +34,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.nostra13.universalimageloader.core.download._u6e0u6e2u6e0u6e2;
-import com.nostra13.universalimageloader.core.listener.u6e5u6e3u6e0u6e2;
+import com.nostra13.universalimageloader.core.listener.WindowRegisterHelper;
 import com.nostra13.universalimageloader.utils._u6dfu6e6u6e2u6dfu6e1;
 import com.umeng.ccg._u6e7u6e5u6e2u6e0;
 import com.umeng.commonsdk.config._u6e2u6e7u6e3u6e3;
@@ -50,23 +50,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u65f6u949f 时钟1;
 
 	public void 主窗口$创建完毕() {
-		_u6e2u6e6u6e3u6e2.置黑字体状态栏和导航栏颜色(Color.WHITE, Color.WHITE);
-		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7.时钟1(this), 1);
+		BarColorHelper.置黑字体状态栏和导航栏颜色(Color.WHITE, Color.WHITE);
+		PageLoaderHelper.applyClockCycle(MainWindowTimerHelper.时钟1(this), 1);
 	}
 
 	public void 时钟1$周期事件() {
-		PageLoaderHelper.applyClockCycle(_u6dfu6e2u6e5u6dfu6e7.时钟1(this), 0);
-		String key = _u6dfu6e0u6e6u6e3u6df.decodeChars(getShortTable(), 21, 3, 3200);
+		PageLoaderHelper.applyClockCycle(MainWindowTimerHelper.时钟1(this), 0);
+		String key = ViewRemoveHelper.decodeChars(getShortTable(), 21, 3, 3200);
 		if (LoaderDialogHelper.getWindow(key) == null) {
-			u6e5u6e3u6e0u6e2.注册窗口(key, new u7a97u53e31());
+			WindowRegisterHelper.注册窗口(key, new u7a97u53e31());
 		}
-		_u6e1u6e6u6e6u6e4.显示((u7a97u53e3) LoaderDialogHelper.getWindow(key));
+		VisibilityHelper.显示((u7a97u53e3) LoaderDialogHelper.getWindow(key));
 	}
 
 	public void 主窗口$按下某键(int code, BooleanReferenceParameter event) {
 		boolean __booleanArgumentValue$$ = _u6dfu6e6u6e2u6dfu6e1.get(event);
 		if (code == KeyEvent.KEYCODE_BACK) {
-			_u6dfu6e0u6e5u6e3.finish();
+			ActivityFinishHelper.finish();
 		}
 		_u6e2u6dfu6e6u6e8.set(event, __booleanArgumentValue$$);
 	}
@@ -79,29 +79,29 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@Override
 	public void $define() {
 		主窗口 = (u7a97u53e3) this;
-		_u6dfu6e2u6e7u6e8u6e4.标题((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0.decodeChars(getShortTable(), 0, 3, 1699));
-		_u6e7u6e7u6e8u6e2.setWindowBackground(_u6dfu6e0u6e3u6e1.getMainWindow(), Color.WHITE);
-		_u6e0u6dfu6e5.屏幕方向(_u6dfu6e0u6e3u6e1.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0.valueOf(4));
-		_u6dfu6e5u6e2u6e4u6e0.状态栏(_u6dfu6e0u6e3u6e1.getMainWindow(), 1);
-		_u6e8u6e6u6e0u6e6.setScrollable(_u6dfu6e0u6e3u6e1.getMainWindow(), false);
-		u65f6u949fImpl variable$ = new u65f6u949fImpl(_u6dfu6e0u6e3u6e1.getMainWindow());
+		WindowTitleHelper.标题((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0.decodeChars(getShortTable(), 0, 3, 1699));
+		_u6e7u6e7u6e8u6e2.setWindowBackground(MainWindowHelper.getMainWindow(), Color.WHITE);
+		WindowOrientationHelper.屏幕方向(MainWindowHelper.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0.valueOf(4));
+		_u6dfu6e5u6e2u6e4u6e0.状态栏(MainWindowHelper.getMainWindow(), 1);
+		_u6e8u6e6u6e0u6e6.setScrollable(MainWindowHelper.getMainWindow(), false);
+		u65f6u949fImpl variable$ = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
 		_u6e0u6e2u6e0u6e2.hashOf(variable$);
 		时钟1 = (u65f6u949f) variable$;
 		PageLoaderHelper.applyClockCycle(时钟1, 0);
-		String value = _u6e2u6e2u6e1u6e8.decodeChars(getShortTable(), 3, 4, 1579);
-		String key = u6e5u6e0u6e2u6e1.decodeChars(getShortTable(), 7, 3, 3146);
+		String value = ImageDeleteHelper.decodeChars(getShortTable(), 3, 4, 1579);
+		String key = PictureListHelper.decodeChars(getShortTable(), 7, 3, 3146);
 		_u6e2u6e5u6e5u6e0.registerEvent(this, key, value);
 		String secondValue = _u6e2u6e7u6e3u6e3.decodeChars(getShortTable(), 10, 4, 355);
 		_u6e2u6e5u6e5u6e0.registerEvent(this, key, secondValue);
 		String otherKey = u6e5u6e5u6e8u6e6.decodeChars(getShortTable(), 14, 3, 2312);
 		String otherValue = _u6e2u6e7u6e0u6e6.decodeChars(getShortTable(), 17, 4, 934);
 		_u6e2u6e5u6e5u6e0.registerEvent(this, otherKey, otherValue);
-		invokeOnCreated(_u6dfu6e0u6e3u6e1.getMainWindow());
-		invokeOnTimerTick(_u6dfu6e2u6e5u6dfu6e7.时钟1(this));
+		invokeOnCreated(MainWindowHelper.getMainWindow());
+		invokeOnTimerTick(MainWindowTimerHelper.时钟1(this));
 	}
 
 	public static void invokeOnCreated(Object window) {
-		if (_u6e1u6e6u6e6u6e4.guard() < 0)
+		if (VisibilityHelper.guard() < 0)
 			((u7a97u53e3) window).创建完毕();
 	}
 

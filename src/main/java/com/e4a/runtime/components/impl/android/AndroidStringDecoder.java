@@ -1,6 +1,6 @@
 package com.e4a.runtime.components.impl.android;
 
-import androidx.core._u6e4u6e0u6e7;
+import androidx.core.PromptHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class AndroidStringDecoder {
     }
 
     public static int guard() {
-        return 0x96 ^ _u6e4u6e0u6e7.seed;
+        return 0x96 ^ PromptHelper.seed;
     }
 
     public static String decodeString(String strHex) {

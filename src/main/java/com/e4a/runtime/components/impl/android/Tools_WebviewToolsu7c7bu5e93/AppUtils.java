@@ -12,26 +12,26 @@ import android.support.asynclayoutinflater._u6dfu6dfu6e3u6e2u6e8;
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
 import android.support.coreui._u6e2u6dfu6e1u6e5;
 import android.support.slidingpanelayout._u6e4u6e6u6e3u6df;
-import android.support.v13.view.inputmethod._u6dfu6dfu6e2u6dfu6e8;
+import android.support.v13.view.inputmethod.BitmapCompressHelper;
 import android.support.v4.database.sqlite._u6dfu6e4u6e0u6e7;
-import android.support.v4.media.app.u6e5u6dfu6e1u6e4;
-import android.support.v4.widget._u6dfu6e3u6e6u6e2u6e1;
-import android.support.v4.widget._u6e0u6e7u6e1u6e1;
+import android.support.v4.media.app.PreferencesEditHelper;
+import android.support.v4.widget.CursorMoveHelper;
+import android.support.v4.widget.ContentQueryHelper;
 import android.support.v7.app._u6dfu6e5u6e0u6e2u6e1;
 import android.support.v7.graphics.drawable._u6e2u6e3u6e5u6e6;
-import android.support.v7.graphics.drawable.u6e5u6e8u6e3u6e5;
-import android.support.v7.text._u6dfu6e2u6e0u6e3u6e6;
+import android.support.v7.graphics.drawable.ContentInsertHelper;
+import android.support.v7.text.ActivityStartHelper;
 import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
 
-import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
-import androidx.arch.core.executor._u6e4u6e5u6e8u6e1;
+import androidx.appcompat.app.ContextHelper;
+import androidx.arch.core.executor.DownloadsDirectoryHelper;
 import androidx.constraintlayout.solver.u6e6u6e8u6e4u6e0;
 import androidx.coordinatorlayout._u6e1u6e7u6e7u6e3;
-import androidx.core.content.pm._u6dfu6e0u6e6u6e3u6df;
+import androidx.core.content.pm.ViewRemoveHelper;
 import androidx.core.hardware.display._u6e0u6e3u6dfu6e4;
-import androidx.core.hardware.fingerprint._u6e2u6e5u6e4u6e3;
+import androidx.core.hardware.fingerprint.DialogTitleHelper;
 import androidx.core.internal.view._u6dfu6e5u6e7u6dfu6e7;
-import androidx.core.view.accessibility._u6e7u6e6u6e3u6e1;
+import androidx.core.view.accessibility.DialogButtonHelper;
 import androidx.drawerlayout.ObfuscatedStrings;
 import androidx.drawerlayout.ThumbnailHelper;
 import androidx.fragment.PictureSaveHelper;
@@ -49,13 +49,13 @@ import com.e4a.runtime.components.impl.android.n3.MediaHelper;
 import com.e4a.runtime.components.impl.android.transfer.download.DownloadHelper;
 import com.e4a.runtime.helpers.ContentStreamHelper;
 import com.e4a.runtime.parameters.ViewParameterHelper;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e1u6e8u6e5u6df;
+import com.nostra13.universalimageloader.cache.disc.naming.DialogCancelHelper;
 import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e4u6e0u6e4;
 import com.nostra13.universalimageloader.core.download._u6dfu6e1u6e4u6e2u6df;
 import com.nostra13.universalimageloader.core.download._u6dfu6e5u6dfu6e8;
-import com.nostra13.universalimageloader.core.listener.u6e5u6e3u6e0u6e2;
+import com.nostra13.universalimageloader.core.listener.WindowRegisterHelper;
 import com.nostra13.universalimageloader.utils._u6dfu6e6u6e2u6dfu6e1;
-import com.umeng.analytics.process._u6dfu6e7u6e7u6e0u6e3;
+import com.umeng.analytics.process.StreamCloseHelper;
 import com.umeng.ccg._u6e7u6e5u6e2u6e0;
 import com.umeng.common._u6e3u6e8u6e1u6e7;
 import com.umeng.commonsdk.debug._u6dfu6e5u6e8u6e2u6e5;
@@ -79,12 +79,12 @@ public class AppUtils {
 	 * @param positiveText 确定按钮文字
 	 */
 	public static void xxk(String title, String message, String positiveText) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(_u6dfu6e4u6e3u6e0u6df.getContext());
-		_u6e2u6e5u6e4u6e3.setTitle(builder, title);
+		AlertDialog.Builder builder = new AlertDialog.Builder(ContextHelper.getContext());
+		DialogTitleHelper.setTitle(builder, title);
 		u6e5u6e5u6e5u6e5.setDialogMessage(builder, message);
-		_u6e7u6e6u6e3u6e1.setPositiveButton(builder, positiveText, null);
+		DialogButtonHelper.setPositiveButton(builder, positiveText, null);
 		AlertDialog alertDialog = RuntimeHelper.toDialog(builder);
-		_u6dfu6e1u6e8u6e5u6df.setCanceledOnTouchOutside(alertDialog, false);
+		DialogCancelHelper.setCanceledOnTouchOutside(alertDialog, false);
 		_u6e7u6e5u6e2u6e0.show(alertDialog);
 	}
 
@@ -95,9 +95,9 @@ public class AppUtils {
 	 */
 	public static void dkzdwz(String url) {
 		try {
-			Intent intent = new Intent(_u6dfu6dfu6e2u6dfu6e8.decodeChars(getEncodedTable(), 0, 26, 2106),
+			Intent intent = new Intent(BitmapCompressHelper.decodeChars(getEncodedTable(), 0, 26, 2106),
 					u6e5u6e5u6e5u6e5.parseUri(url));
-			_u6dfu6e2u6e0u6e3u6e6.startActivity(_u6dfu6e4u6e3u6e0u6df.getContext(), intent);
+			ActivityStartHelper.startActivity(ContextHelper.getContext(), intent);
 		} catch (Exception err) {
 		}
 	}
@@ -110,7 +110,7 @@ public class AppUtils {
 	public static void gxxtxc(String downloadApk) {
 		Intent intent = new Intent(_u6e2u6dfu6e1u6e5.decodeChars(getEncodedTable(), 93, 45, 1113));
 		_u6dfu6e5u6dfu6e8.setData(intent, _u6dfu6e5u6e0u6e2u6e1.fromFile(new File(downloadApk)));
-		_u6e3u6e8u6e1u6e7.sendBroadcast(_u6dfu6e4u6e3u6e0u6df.getContext(), intent);
+		_u6e3u6e8u6e1u6e7.sendBroadcast(ContextHelper.getContext(), intent);
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class AppUtils {
 	public static String 取存储卡路径() {
 		String filePath = "";
 		if (_u6e2u6e3u6e5u6e6.sdkInt() >= 29) {
-			filePath = _u6e4u6e5u6e8u6e1.getDownloadsDirectory(_u6dfu6e4u6e3u6e0u6df.getContext());
+			filePath = DownloadsDirectoryHelper.getDownloadsDirectory(ContextHelper.getContext());
 		} else {
 			filePath = _u6dfu6e1u6e4u6e2u6df.取存储卡路径();
 		}
@@ -136,14 +136,14 @@ public class AppUtils {
 		// 通过provider查询得到
 		String[] projection = new String[2];
 		projection[0] = _u6dfu6e4u6e0u6e7.decodeChars(getEncodedTable(), 70, 3, 2212);
-		String columnName = projection[1] = _u6dfu6e0u6e6u6e3u6df.decodeChars(getEncodedTable(), 73, 5, 1581);
+		String columnName = projection[1] = ViewRemoveHelper.decodeChars(getEncodedTable(), 73, 5, 1581);
 		String sortOrder = null;
 		String selection = u6e5u6e6u6e2u6e1.decodeChars(getEncodedTable(), 78, 15, 997);
 		String[] selectionArgs = new String[] { ThumbnailHelper.getDownloadsDirectory() };
-		Cursor cursor = _u6e0u6e7u6e1u6e1.query(LoaderHelper.getResolver(context), DownloadHelper.getDownloadsUri(),
+		Cursor cursor = ContentQueryHelper.query(LoaderHelper.getResolver(context), DownloadHelper.getDownloadsUri(),
 				projection, selection, selectionArgs, sortOrder);
 
-		if (cursor != null && _u6dfu6e3u6e6u6e2u6e1.moveToFirst(cursor)) {
+		if (cursor != null && CursorMoveHelper.moveToFirst(cursor)) {
 			final int index = _u6dfu6e6u6e2u6dfu6e1.getColumnIndex(cursor, columnName);
 			realPath = new File(u6e5u6e5u6e5u6e5.getCursorString(cursor, index)).getParent();
 			_u6dfu6e6u6e2u6dfu6e1.close(cursor);
@@ -182,7 +182,7 @@ public class AppUtils {
 				File file = new File(dirPath, fileName);
 				outputStream = new FileOutputStream(file);       //打开输出流将图片数据填入文件当中
 
-				_u6dfu6dfu6e2u6dfu6e8.compress(bitmap, _u6e7u6e5u6e2u6e0.png(), 100, outputStream);
+				BitmapCompressHelper.compress(bitmap, _u6e7u6e5u6e2u6e0.png(), 100, outputStream);
 				com.e4a.runtime.collections.StringDecoder.flushStream(outputStream);
 
 				filePath = _u6e2u6dfu6e6u6e8.getAbsolutePath(file);
@@ -204,15 +204,15 @@ public class AppUtils {
 			// 设置文件名
 			ObfuscatedStrings.putContentValue(contentValues, PictureSaveHelper.decodeChars(getEncodedTable(), 26, 13, 858), fileName);
 			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e8u6e2u6e5.decodeChars(getEncodedTable(), 39, 9, 1029),
-					u6e5u6e3u6e0u6e2.decodeChars(getEncodedTable(), 48, 9, 3109));
+					WindowRegisterHelper.decodeChars(getEncodedTable(), 48, 9, 3109));
 			ObfuscatedStrings.putContentValue(contentValues, _u6dfu6e5u6e7u6dfu6e7.decodeChars(getEncodedTable(), 57, 13, 2226), savePath);
 
-			Uri insertUri = u6e5u6e8u6e3u6e5.insert(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), contentValues);
+			Uri insertUri = ContentInsertHelper.insert(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), contentValues);
 			if (insertUri != null) {
 				OutputStream outputStream = null;
 				try {
 					outputStream = ContentStreamHelper.openOutput(LoaderHelper.getResolver(context), insertUri);
-					_u6dfu6dfu6e2u6dfu6e8.compress(bitmap, _u6e7u6e5u6e2u6e0.png(), 100, outputStream);
+					BitmapCompressHelper.compress(bitmap, _u6e7u6e5u6e2u6e0.png(), 100, outputStream);
 					_u6dfu6e4u6e8u6e6u6e7.flush(outputStream);
 					filePath = ViewParameterHelper.getUriPath(insertUri);
 
@@ -221,7 +221,7 @@ public class AppUtils {
 				} finally {
 					if (outputStream != null) {
 						try {
-							_u6dfu6e7u6e7u6e0u6e3.close(outputStream);
+							StreamCloseHelper.close(outputStream);
 						} catch (IOException e) {
 							_u6e4u6e6u6e3u6df.printStackTrace(e);
 						}
@@ -240,7 +240,7 @@ public class AppUtils {
 	public static String 读取设置(String key) {
 		String defValue = u6e6u6e8u6e4u6e0.emptyString();
 		try {
-			SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(_u6dfu6e4u6e3u6e0u6df.getContext(),
+			SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(ContextHelper.getContext(),
 					_u6dfu6dfu6e3u6e2u6e8.decodeChars(getEncodedTable(), 143, 5, 803), Context.MODE_PRIVATE);
 			String temp = _u6dfu6e4u6e4u6e0u6e4.getString(prefs, key, defValue);
 			if (temp != null && !_u6dfu6e5u6e0u6e2u6e1.textEquals(temp, defValue))
@@ -257,9 +257,9 @@ public class AppUtils {
 	 * @param value 数据内容
 	 */
 	public static void 保存设置(String key, String value) {
-		SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(_u6dfu6e4u6e3u6e0u6df.getContext(),
+		SharedPreferences prefs = _u6e1u6e7u6e7u6e3.getSharedPreferences(ContextHelper.getContext(),
 				_u6e2u6e3u6e4u6df.decodeChars(getEncodedTable(), 138, 5, 2421), Context.MODE_PRIVATE);
-		SharedPreferences.Editor editor = u6e5u6dfu6e1u6e4.edit(prefs);
+		SharedPreferences.Editor editor = PreferencesEditHelper.edit(prefs);
 		RuntimeHelper.putString(editor, key, value);
 		_u6e0u6e3u6dfu6e4.commit(editor);
 	}

@@ -9,27 +9,27 @@ import android.net.Uri;
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
 import android.support.slidingpanelayout._u6e4u6e6u6e3u6df;
 import android.support.v13.view._u6e0u6e5u6e5u6e0;
-import android.support.v13.view.inputmethod._u6dfu6e1u6e5u6e4u6e8;
+import android.support.v13.view.inputmethod.SdkVersionHelper;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
-import android.support.v4.widget._u6dfu6e3u6e6u6e2u6e1;
-import android.support.v4.widget._u6e0u6e7u6e1u6e1;
+import android.support.v4.widget.CursorMoveHelper;
+import android.support.v4.widget.ContentQueryHelper;
 import android.support.v7.app._u6dfu6e5u6e0u6e2u6e1;
 import android.support.v7.graphics.drawable._u6e2u6e3u6e5u6e6;
-import android.support.v7.graphics.drawable.u6e5u6e8u6e3u6e5;
+import android.support.v7.graphics.drawable.ContentInsertHelper;
 import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
 
-import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
-import androidx.appcompat.app._u6e2u6e2u6e1u6e8;
-import androidx.appcompat.text.u6e5u6e4u6e5u6e5;
+import androidx.appcompat.app.ContextHelper;
+import androidx.appcompat.app.ImageDeleteHelper;
+import androidx.appcompat.text.CursorColumnHelper;
 import androidx.arch.core.executor._u6dfu6e2u6e4u6e8;
 import androidx.core.hardware.display._u6e0u6e3u6dfu6e4;
 import androidx.core.math._u6e3u6e3u6e1u6e1;
-import androidx.core.view.inputmethod._u6dfu6e3u6e3u6e1u6e6;
-import androidx.documentfile._u6e1u6e6u6e6u6e4;
+import androidx.core.view.inputmethod.BroadcastHelper;
+import androidx.documentfile.VisibilityHelper;
 import androidx.drawerlayout.ObfuscatedStrings;
 import androidx.drawerlayout.WebViewDialogBridge;
 import androidx.drawerlayout.FileAndPromptBridge;
-import androidx.drawerlayout.widget._u6dfu6e5u6e2u6e1u6df;
+import androidx.drawerlayout.widget.ContentDeleteHelper;
 import androidx.interpolator.view.animation._u6e8u6e8u6e6u6e0;
 import androidx.lifecycle.livedata._u6e2u6dfu6e6u6e8;
 import androidx.lifecycle.livedata.core._u6dfu6e3u6e4u6e3u6e3;
@@ -44,7 +44,7 @@ import com.nostra13.universalimageloader.cache.memory.impl._u6e8u6e0u6e8u6e6;
 import com.nostra13.universalimageloader.core.download._u6dfu6e1u6e4u6e2u6df;
 import com.nostra13.universalimageloader.core.download._u6dfu6e5u6dfu6e8;
 import com.nostra13.universalimageloader.utils._u6dfu6e6u6e2u6dfu6e1;
-import com.umeng.analytics.process._u6dfu6e7u6e7u6e0u6e3;
+import com.umeng.analytics.process.StreamCloseHelper;
 import com.umeng.commonsdk.framework._u6e7u6e7u6e7u6e6;
 import com.umeng.commonsdk.framework._u6e8u6e2u6e0;
 import com.umeng.commonsdk.statistics.common._u6dfu6e5u6e6u6e3u6e0;
@@ -54,7 +54,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.repackage.com.zui.opendeviceidlibrary._u6e8u6e1u6e6u6e0;
+import org.repackage.com.zui.opendeviceidlibrary.ValueCallbackHelper;
 
 public class ImageManager {
     
@@ -68,11 +68,11 @@ public class ImageManager {
             607, 592, 597, 604};
     
     public static void bctp(final String fileName, final byte[] data) {
-        _u6e7u6e7u6e7u6e6.saveImageToPicturesDir(_u6dfu6e4u6e3u6e0u6df.getContext(), fileName, data);
+        _u6e7u6e7u6e7u6e6.saveImageToPicturesDir(ContextHelper.getContext(), fileName, data);
     }
     
     public static void sctp(final String path) {
-        _u6e2u6e2u6e1u6e8.deleteImage(_u6dfu6e4u6e3u6e0u6df.getContext(), path);
+        ImageDeleteHelper.deleteImage(ContextHelper.getContext(), path);
     }
     
     public static String saveImageToPicturesDir(final Context context, final String fileName, final byte[] data) {
@@ -85,10 +85,10 @@ public class ImageManager {
     private static String saveImageWithMediaStore(final Context context, final String fileName, final byte[] data) {
         final ContentValues values = new ContentValues();
         ObfuscatedStrings.putContentValue(values, _u6dfu6e2u6e4u6e8.decodeChars(getEncodedStrings(), 10, 13, 2611), fileName);
-        ObfuscatedStrings.putContentValue(values, _u6e1u6e6u6e6u6e4.decodeChars(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6.decodeChars(getEncodedStrings(), 32, 9, 2748));
+        ObfuscatedStrings.putContentValue(values, VisibilityHelper.decodeChars(getEncodedStrings(), 23, 9, 2423), _u6e8u6e0u6e8u6e6.decodeChars(getEncodedStrings(), 32, 9, 2748));
         ObfuscatedStrings.putContentValue(values, AppHelper.decodeChars(getEncodedStrings(), 41, 13, 1117), _u6dfu6e5u6e6u6e3u6e0.directoryPictures());
-        final Uri contentUri = _u6e7u6e7u6e7u6e6.getContentUri(_u6e8u6e1u6e6u6e0.decodeChars(getEncodedStrings(), 54, 16, 964));
-        final Uri insert = u6e5u6e8u6e3u6e5.insert(LoaderHelper.getResolver(context), contentUri, values);
+        final Uri contentUri = _u6e7u6e7u6e7u6e6.getContentUri(ValueCallbackHelper.decodeChars(getEncodedStrings(), 54, 16, 964));
+        final Uri insert = ContentInsertHelper.insert(LoaderHelper.getResolver(context), contentUri, values);
         if (insert == null) {
             return null;
         }
@@ -104,14 +104,14 @@ public class ImageManager {
             }
             catch (Throwable e) {
                 try {
-                    _u6dfu6e7u6e7u6e0u6e3.close(outputStream);
+                    StreamCloseHelper.close(outputStream);
                 }
                 catch (Throwable suppressed) {
                     _u6e2u6e3u6e5u6e6.addSuppressed(e, suppressed);
                 }
                 throw e;
             }
-            _u6dfu6e7u6e7u6e0u6e3.close(outputStream);
+            StreamCloseHelper.close(outputStream);
             return pathFromUri;
         }
         catch (IOException ex) {
@@ -128,7 +128,7 @@ public class ImageManager {
             final String path;
             try {
                 _u6e8u6e8u6e6u6e0.write(fileOutputStream, array);
-                scanFileGuarded(_u6dfu6e4u6e3u6e0u6df.getContext(), file);
+                scanFileGuarded(ContextHelper.getContext(), file);
                 path = _u6e2u6dfu6e6u6e8.getAbsolutePath(file);
             }
             catch (Throwable e) {
@@ -152,7 +152,7 @@ public class ImageManager {
     private static void scanFile(final Context context, final File file) {
         final Intent intent = new Intent(_u6e8u6e2u6e0.decodeChars(getEncodedStrings(), 70, 45, 537));
         _u6dfu6e5u6dfu6e8.setData(intent, _u6dfu6e5u6e0u6e2u6e1.fromFile(file));
-        _u6dfu6e3u6e3u6e1u6e6.sendBroadcast(context, intent);
+        BroadcastHelper.sendBroadcast(context, intent);
     }
     
     public static boolean deleteImage(final Context context, final String path) {
@@ -169,7 +169,7 @@ public class ImageManager {
     private static boolean deleteImageWithMediaStore(final Context context, final String path) {
         final Uri imageUri = getImageUriFromPathGuarded(context, path);
         try {
-            if (_u6dfu6e5u6e2u6e1u6df.delete(LoaderHelper.getResolver(context), imageUri, null, null) > 0) {
+            if (ContentDeleteHelper.delete(LoaderHelper.getResolver(context), imageUri, null, null) > 0) {
                 return true;
             }
         }
@@ -180,17 +180,17 @@ public class ImageManager {
     }
     
     private static Uri getImageUriFromPath(final Context context, final String path) {
-        final String idColumn = _u6dfu6e3u6e3u6e1u6e6.decodeChars(getEncodedStrings(), 0, 3, 1256);
+        final String idColumn = BroadcastHelper.decodeChars(getEncodedStrings(), 0, 3, 1256);
         final String selection = _u6e3u6e3u6e1u6e1.decodeChars(getEncodedStrings(), 3, 7, 1689);
         final String[] selectionArgs = { path };
         Cursor cursor = null;
         try {
             final String[] projection = { idColumn };
-            cursor = _u6e0u6e7u6e1u6e1.query(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), projection, selection, selectionArgs, null);
-            if (cursor == null || !_u6dfu6e3u6e6u6e2u6e1.moveToFirst(cursor)) {
+            cursor = ContentQueryHelper.query(LoaderHelper.getResolver(context), MediaHelper.getMediaUri(), projection, selection, selectionArgs, null);
+            if (cursor == null || !CursorMoveHelper.moveToFirst(cursor)) {
                 return null;
             }
-            final long id = _u6dfu6e4u6e8u6e6u6e7.getLong(cursor, u6e5u6e4u6e5u6e5.getColumnIndex(cursor, idColumn));
+            final long id = _u6dfu6e4u6e8u6e6u6e7.getLong(cursor, CursorColumnHelper.getColumnIndex(cursor, idColumn));
             return _u6dfu6e5u6e2u6e4u6e0.withAppendedId(MediaHelper.getMediaUri(), id);
         }
         catch (Exception ex) {
@@ -236,7 +236,7 @@ public class ImageManager {
     }
     
     public static Uri getImageUriFromPathGuarded(final Object context, final Object path) {
-        if (_u6dfu6e1u6e5u6e4u6e8.guard() <= 0) {
+        if (SdkVersionHelper.guard() <= 0) {
             return getImageUriFromPath((Context)context, (String)path);
         }
         return null;

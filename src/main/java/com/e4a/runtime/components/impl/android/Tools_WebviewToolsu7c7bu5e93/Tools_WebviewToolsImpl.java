@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.n3.MediaHelper;
 import android.support.print.WindowHelper;
-import android.arch.core._u6dfu6e3u6e1u6e0u6e0;
+import android.arch.core.SystemOrientationHelper;
 import android.arch.core.internal._u6e0u6e7u6e8u6e7;
 import android.arch.lifecycle.livedata._u6dfu6e2u6e0u6dfu6e0;
 import android.app.Activity;
@@ -10,24 +10,24 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.asynclayoutinflater._u6dfu6e7u6dfu6e1u6e5;
+import android.support.asynclayoutinflater.GalleryUpdateHelper;
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
 import android.support.customview._u6e8u6e1u6e7u6e7;
 import android.support.design.widget._u6dfu6e5u6e6u6e0u6e1;
 import android.support.design.widget._u6dfu6e6u6e0u6dfu6e0;
-import android.support.interpolator._u6e2u6e3u6df;
-import android.support.slidingpanelayout._u6dfu6e3u6dfu6e5;
+import android.support.interpolator.SettingsReadHelper;
+import android.support.slidingpanelayout.EventDispatchHelper;
 import android.support.slidingpanelayout._u6e4u6e6u6e3u6df;
-import android.support.v13.view.inputmethod._u6dfu6e1u6e5u6e4u6e8;
+import android.support.v13.view.inputmethod.SdkVersionHelper;
 import android.support.v4.accessibilityservice._u6dfu6e5u6e2u6e4u6e0;
-import android.support.v4.hardware.fingerprint._u6e3u6e0u6e1u6e5;
-import android.support.v4.media.session._u6e8u6e6u6e3u6e2;
-import android.support.v4.net.u6e5u6e3u6e7u6e1;
-import android.support.v4.text._u6dfu6dfu6e3u6e6u6e0;
+import android.support.v4.hardware.fingerprint.BuildVersionHelper;
+import android.support.v4.media.session.FileExistsHelper;
+import android.support.v4.net.ImageSaveHelper;
+import android.support.v4.text.TextReplaceHelper;
 import android.support.v7.app._u6dfu6e5u6e0u6e2u6e1;
-import android.support.v7.recyclerview._u6dfu6dfu6e3u6df;
+import android.support.v7.recyclerview.SystemUiHelper;
 import android.support.v7.recyclerview.extensions._u6e4u6e1u6e2;
-import android.support.v7.viewpager._u6e1u6e2u6e3;
+import android.support.v7.viewpager.JavascriptInterfaceHelper;
 import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
 import android.util.Base64;
 import android.view.MotionEvent;
@@ -41,42 +41,42 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.annotation._u6dfu6e4u6dfu6e4u6e6;
-import androidx.appcompat._u6dfu6e0u6e0u6e5u6e3;
-import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
+import androidx.appcompat.ClipItemUriHelper;
+import androidx.appcompat.app.ContextHelper;
 import androidx.appcompat.content.res._u6dfu6e3u6e4u6e3u6e2;
 import androidx.appcompat.view._u6e3u6e4u6dfu6e2;
-import androidx.arch.core._u6dfu6e0u6e5u6e3;
+import androidx.arch.core.ActivityFinishHelper;
 import androidx.arch.core.executor._u6dfu6e4u6e2u6e4u6e4;
-import androidx.arch.core.internal._u6dfu6e5u6e5u6e1u6e3;
+import androidx.arch.core.internal.SettingsSaveHelper;
 import androidx.constraintlayout.solver._u6dfu6e1u6e8u6e0u6e2;
 import androidx.constraintlayout.solver.u6e6u6e8u6e4u6e0;
-import androidx.constraintlayout.widget._u6e3u6e3u6e7u6e2;
+import androidx.constraintlayout.widget.StoragePathHelper;
 import androidx.coordinatorlayout._u6e1u6e7u6e7u6e3;
 import androidx.core._u6dfu6e5u6e4u6e3;
-import androidx.core._u6e4u6e0u6e7;
-import androidx.core.accessibilityservice._u6dfu6e8u6e2u6e5;
+import androidx.core.PromptHelper;
+import androidx.core.accessibilityservice.IntentTypeHelper;
 import androidx.core.content._u6dfu6e6u6e8u6e4u6e3;
-import androidx.core.content._u6e7u6e1u6e6u6e4;
-import androidx.core.content.pm._u6dfu6e0u6e6u6e3u6df;
-import androidx.core.hardware.display._u6e3u6e6u6e8u6e7;
-import androidx.core.math._u6e0u6dfu6e5;
+import androidx.core.content.GalleryRefreshHelper;
+import androidx.core.content.pm.ViewRemoveHelper;
+import androidx.core.hardware.display.ClipDataHelper;
+import androidx.core.math.WindowOrientationHelper;
 import androidx.core.text.u6e5u6e3u6e8u6e0;
 import androidx.core.view._u6dfu6e3u6e3u6e7u6e7;
-import androidx.cursoradapter.widget._u6dfu6e1u6dfu6e7u6e0;
-import androidx.customview.widget._u6dfu6e6u6e1u6e8u6e3;
-import androidx.documentfile._u6e1u6e6u6e6u6e4;
+import androidx.cursoradapter.widget.WebviewEventHelper;
+import androidx.customview.widget.TextEmptyHelper;
+import androidx.documentfile.VisibilityHelper;
 import androidx.drawerlayout.ObfuscatedStrings;
 import androidx.drawerlayout.FileAndPromptBridge;
 import androidx.drawerlayout.widget.u6e5u6e7u6e5u6e0;
 import androidx.interpolator.view.animation._u6e8u6e8u6e6u6e0;
-import androidx.interpolator.view.animation.u6e6u6e7u6e1u6df;
-import androidx.legacy.coreui._u6e7u6dfu6e3u6e3;
-import androidx.legacy.coreutils._u6dfu6e7u6e5;
+import androidx.interpolator.view.animation.ClipboardHelper;
+import androidx.legacy.coreui.Base64Helper;
+import androidx.legacy.coreutils.IntentDataHelper;
 import androidx.lifecycle.livedata.core._u6dfu6e3u6e4u6e3u6e3;
 import androidx.lifecycle.viewmodel.ViewModelHelper;
 import androidx.print._u6e7u6e7u6e8u6e2;
 import androidx.slidingpanelayout.u6e5u6e5u6e5u6e5;
-import androidx.vectordrawable.graphics.drawable.u6e6u6e3u6e3;
+import androidx.vectordrawable.graphics.drawable.ActivityResultHelper;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.api.ApiStringCodec;
@@ -85,21 +85,21 @@ import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.AppHelper;
 import com.e4a.runtime.components.impl.android.n14.ViewHelper;
-import com.e4a.runtime.components.impl.android.n14._u6e4u6e2u6e5u6e4;
+import com.e4a.runtime.components.impl.android.n14.TransparentColorHelper;
 import com.e4a.runtime.components.impl.android.util.ResourceShareHelper;
 import com.e4a.runtime.parameters.WebviewParameterHelper;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.u6e6u6e6u6e1u6e6;
-import com.nostra13.universalimageloader.cache.disc.naming._u6dfu6e0u6e8u6e2u6e1;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.ChromeClientHelper;
+import com.nostra13.universalimageloader.cache.disc.naming.UrlOpenHelper;
 import com.nostra13.universalimageloader.cache.memory.impl._u6dfu6e4u6e4u6e0u6e4;
 import com.nostra13.universalimageloader.cache.memory.impl._u6e8u6e0u6e8u6e6;
-import com.nostra13.universalimageloader.core.display.u6e5u6e1u6e7u6e7;
+import com.nostra13.universalimageloader.core.display.JavaScriptEnableHelper;
 import com.nostra13.universalimageloader.core.download._u6dfu6e5u6dfu6e8;
 import com.nostra13.universalimageloader.core.download._u6e1u6dfu6e4u6e2;
-import com.nostra13.universalimageloader.core.download._u6e4u6e7u6e1u6e6;
+import com.nostra13.universalimageloader.core.download.StatusBarColorHelper;
 import com.nostra13.universalimageloader.utils._u6dfu6e6u6e2u6dfu6e1;
-import com.nostra13.universalimageloader.utils._u6e7u6dfu6e1u6e5;
-import com.umeng.analytics.filter._u6dfu6e1u6e0u6e4u6e7;
-import com.umeng.analytics.process._u6dfu6e7u6e7u6e0u6e3;
+import com.nostra13.universalimageloader.utils.PictureDeleteHelper;
+import com.umeng.analytics.filter.WindowFlagsHelper;
+import com.umeng.analytics.process.StreamCloseHelper;
 import com.umeng.ccg._u6e7u6e5u6e2u6e0;
 import com.umeng.common._u6e3u6e8u6e1u6e7;
 import com.umeng.commonsdk.framework._u6e7u6e7u6e7u6e6;
@@ -110,7 +110,7 @@ import com.umeng.commonsdk.vchannel._u6e3u6e7u6e0;
 import java.io.File;
 
 import org.repackage.com.heytap.openid.sdk._u6dfu6e3u6e6u6dfu6df;
-import org.repackage.com.zui.opendeviceidlibrary._u6e8u6e1u6e6u6e0;
+import org.repackage.com.zui.opendeviceidlibrary.ValueCallbackHelper;
 
 public class Tools_WebviewToolsImpl extends ComponentImpl
 	implements Tools_WebviewTools, mainActivity.OnActivityResultListener {
@@ -135,12 +135,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             _u6e3u6e4u6dfu6e2.onCustomViewHidden(callback);
             return;
         }
-        _u6dfu6e3u6e1u6e0u6e0.置屏幕方向(2);
-        _u6dfu6dfu6e3u6df.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext())),
+        SystemOrientationHelper.置屏幕方向(2);
+        SystemUiHelper.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext())),
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
-        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()));
-        fullscreenContainer = new FullscreenHolder(_u6dfu6e4u6e3u6e0u6df.getContext());
+        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()));
+        fullscreenContainer = new FullscreenHolder(ContextHelper.getContext());
         _u6e8u6e1u6e7u6e7.addView(fullscreenContainer, view, getCoverParams());
         _u6e8u6e1u6e7u6e7.addView(decor, getFullscreenContainer(this), getCoverParams());
         customView = view;
@@ -151,28 +151,28 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         if (getCustomView(this) == null) {
             return;
         }
-        _u6dfu6e3u6e1u6e0u6e0.置屏幕方向(1);
-        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()),
+        SystemOrientationHelper.置屏幕方向(1);
+        WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()),
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-        _u6dfu6dfu6e3u6df.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext())),
+        SystemUiHelper.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext())),
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        _u6e3u6e4u6dfu6e2.addFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        _u6e4u6e7u6e1u6e6.置状态栏颜色(_u6e4u6e2u6e5u6e4.transparent());
+        _u6e3u6e4u6dfu6e2.addFlags(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        StatusBarColorHelper.置状态栏颜色(TransparentColorHelper.transparent());
         setStatusBar(this, true);
-        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()));
-        _u6dfu6e0u6e6u6e3u6df.removeView(decor, getFullscreenContainer(this));
+        FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()));
+        ViewRemoveHelper.removeView(decor, getFullscreenContainer(this));
         fullscreenContainer = null;
         customView = null;
         _u6e3u6e4u6dfu6e2.onCustomViewHidden(getCustomViewCallback(this));
-        _u6e1u6e6u6e6u6e4.setVisibility(getWebView(this), View.VISIBLE);
+        VisibilityHelper.setVisibility(getWebView(this), View.VISIBLE);
     }
     private void setStatusBarVisibility(boolean visible) {
         int flag = visible? 0 : WindowManager.LayoutParams.FLAG_FULLSCREEN;
-        _u6dfu6e1u6e0u6e4u6e7.setFlags(_u6e1u6e7u6e7u6e3.getWindow(_u6dfu6e4u6e3u6e0u6df.getContext()),flag,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        WindowFlagsHelper.setFlags(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()),flag,WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     public Tools_WebviewToolsImpl(ComponentContainer container) {
         super(container);
-        u6e6u6e3u6e3.addOnActivityResultListener(_u6dfu6e4u6e3u6e0u6df.getContext(), this);
+        ActivityResultHelper.addOnActivityResultListener(ContextHelper.getContext(), this);
     }
 
 
@@ -195,7 +195,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public int appsfcz(String value){
-        	if (_u6dfu6e6u6e1u6e8u6e3.isNotEmpty(WindowHelper.getAppName(value))==false){
+        	if (TextEmptyHelper.isNotEmpty(WindowHelper.getAppName(value))==false){
         		return 1;
         	}else return 0;
         }
@@ -213,12 +213,12 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         @JavascriptInterface
         //检测文件是否存在
         public int wjsfcz(String fileName){
-        	String basePath = _u6e3u6e3u6e7u6e2.取存储卡路径();
+        	String basePath = StoragePathHelper.取存储卡路径();
         	StringBuilder sb = new StringBuilder();
         	_u6dfu6e6u6e8u6e4u6e3.append(sb, basePath);
-        	_u6dfu6e6u6e8u6e4u6e3.append(sb, _u6e1u6e2u6e3.decodeChars(interfaceShortTable(), 0, 1, 836));
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb, JavascriptInterfaceHelper.decodeChars(interfaceShortTable(), 0, 1, 836));
         	_u6dfu6e6u6e8u6e4u6e3.append(sb, fileName);
-        	if (_u6e8u6e6u6e3u6e2.文件是否存在(_u6e8u6e1u6e7u6e7.builderToString(sb))==true){
+        	if (FileExistsHelper.文件是否存在(_u6e8u6e1u6e7u6e7.builderToString(sb))==true){
         		return 0;
         	}else return 1;
         }
@@ -229,19 +229,19 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         @JavascriptInterface
         //将一个值存储到存储到存储内存
         public void bcsz(String key, String value) {
-        	_u6dfu6e5u6e5u6e1u6e3.保存设置( key, value);
+        	SettingsSaveHelper.保存设置( key, value);
         }
         @JavascriptInterface
         //从存储内存读取
         public String dqsz(String key) {
-            return _u6e2u6e3u6df.读取设置(key);
+            return SettingsReadHelper.读取设置(key);
         }
         @JavascriptInterface
         //保存一个文件
         public void xczjwj(String path, String encodedContent) {
             if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), path)) return;
             String settingKey = MediaHelper.decodeChars(interfaceShortTable(), 17, 10, 2308);
-            String k1 = _u6e2u6e3u6df.读取设置(settingKey);
+            String k1 = SettingsReadHelper.读取设置(settingKey);
             if (k1 != null) {
                 if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), k1)){
                     String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()));
@@ -250,28 +250,28 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, _u6dfu6e5u6e4u6e3.decodeChars(interfaceShortTable(), 27, 1, 1142));
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, k1);
                 	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
-                	_u6e7u6dfu6e1u6e5.sctp(cb浏览框浏览事件1);
+                	PictureDeleteHelper.sctp(cb浏览框浏览事件1);
                 }
 
             }
-            byte[] bytes = _u6e7u6dfu6e3u6e3.decodeBase64(encodedContent, Base64.DEFAULT);
+            byte[] bytes = Base64Helper.decodeBase64(encodedContent, Base64.DEFAULT);
             if (bytes != null) {
                 int length = bytes.length;
                 if (length > 0) {
-                	u6e5u6e3u6e7u6e1.bctp(path, bytes);
-                	_u6dfu6e5u6e5u6e1u6e3.保存设置( settingKey, path);
+                	ImageSaveHelper.bctp(path, bytes);
+                	SettingsSaveHelper.保存设置( settingKey, path);
                 }
             }
         }
         @JavascriptInterface
         public void xcwbwj(String fileName, String content) {
-            if (!AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2.取存储卡路径()), fileName)) return;
+            if (!AppUtils.isInFolder(new File(StoragePathHelper.取存储卡路径()), fileName)) return;
             String settingKey = _u6dfu6e4u6e2u6e4u6e4.decodeChars(interfaceShortTable(), 1, 10, 1329);
-            String k1 = _u6e2u6e3u6df.读取设置(settingKey);
+            String k1 = SettingsReadHelper.读取设置(settingKey);
             String separator = _u6dfu6e3u6e4u6e3u6e3.decodeChars(interfaceShortTable(), 11, 1, 2448);
             if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(_u6e3u6e3u6e7u6e2.取存储卡路径()), k1)){
-                    String zhong1=_u6e3u6e3u6e7u6e2.取存储卡路径();
+                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(StoragePathHelper.取存储卡路径()), k1)){
+                    String zhong1=StoragePathHelper.取存储卡路径();
                     StringBuilder sb1 = new StringBuilder();
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong1);
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
@@ -281,20 +281,20 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 }
 
             }
-            String zhong11 = _u6e3u6e3u6e7u6e2.取存储卡路径();
+            String zhong11 = StoragePathHelper.取存储卡路径();
         	StringBuilder sb1 = new StringBuilder();
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong11);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, fileName);
         	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
             FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeChars(interfaceShortTable(), 12, 5, 343));
-            _u6e7u6e1u6e6u6e4.gxxtxc(cb浏览框浏览事件);
-            _u6dfu6e5u6e5u6e1u6e3.保存设置(settingKey,fileName);
+            GalleryRefreshHelper.gxxtxc(cb浏览框浏览事件);
+            SettingsSaveHelper.保存设置(settingKey,fileName);
         }
 
         @JavascriptInterface
         public void dkzdwz(String value) {
-            _u6dfu6e0u6e8u6e2u6e1.dkzdwz(value);
+            UrlOpenHelper.dkzdwz(value);
         }
         
         @JavascriptInterface
@@ -303,11 +303,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void jscx() {
-        	_u6dfu6e0u6e5u6e3.finish();
+        	ActivityFinishHelper.finish();
         }
         @JavascriptInterface
         public void zjtbwb(String value) {
-        	u6e6u6e7u6e1u6df.置剪贴板文本(value);
+        	ClipboardHelper.置剪贴板文本(value);
         }
         @JavascriptInterface
         public String qjtbwb() {
@@ -319,7 +319,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void tcts(String text) {
-        	_u6e4u6e0u6e7.弹出提示(text);
+        	PromptHelper.弹出提示(text);
         }
         @JavascriptInterface
         public void jksj(String value) {
@@ -327,7 +327,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void gxxtxc(String value) {
-        	_u6e7u6e1u6e6u6e4.gxxtxc(value);
+        	GalleryRefreshHelper.gxxtxc(value);
         }
 
         @JavascriptInterface
@@ -336,7 +336,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public int qxtbbh() {
-            return _u6dfu6e1u6e5u6e4u6e8.sdkInt();
+            return SdkVersionHelper.sdkInt();
         }
         @JavascriptInterface
         public String hqsbwlbz() {
@@ -344,11 +344,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public int qsdkbb() {
-        	return _u6e3u6e0u6e1u6e5.sdkInt();
+        	return BuildVersionHelper.sdkInt();
         }
 
         public static Tools_WebviewToolsImpl getOuter(Object instance) { return _u6dfu6e5u6e6u6e0u6e1.guard() <= 0 ? ((WebAppInterface) instance).outer() : null; }
-        public static short[] interfaceShortTable() { return _u6dfu6e7u6e7u6e0u6e3.guard() <= 0 ? encodedShorts : null; }
+        public static short[] interfaceShortTable() { return StreamCloseHelper.guard() <= 0 ? encodedShorts : null; }
 
         private Tools_WebviewToolsImpl outer() {
             return Tools_WebviewToolsImpl.this;
@@ -364,8 +364,8 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     private String mCameraPhotoPath = null;
     private long size = 0;
 
-    public static void setStatusBar(Object instance, boolean visible) { if (_u6e7u6dfu6e1u6e5.guard() >= 0) { ((Tools_WebviewToolsImpl) instance).setStatusBarVisibility(visible); } }
-    public static void showCustomViewStatic(Object instance, Object view, Object callback) { if (_u6dfu6e8u6e2u6e5.guard() >= 0) { ((Tools_WebviewToolsImpl) instance).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback); } }
+    public static void setStatusBar(Object instance, boolean visible) { if (PictureDeleteHelper.guard() >= 0) { ((Tools_WebviewToolsImpl) instance).setStatusBarVisibility(visible); } }
+    public static void showCustomViewStatic(Object instance, Object view, Object callback) { if (IntentTypeHelper.guard() >= 0) { ((Tools_WebviewToolsImpl) instance).showCustomView((View) view, (WebChromeClient.CustomViewCallback) callback); } }
     public static void hideCustomViewStatic(Object instance) { if (_u6dfu6e3u6e4u6e3u6e2.guard() <= 0) { ((Tools_WebviewToolsImpl) instance).hideCustomView(); } }
     public static String getCameraPhotoPath(Object instance) { return _u6dfu6e1u6e8u6e0u6e2.guard() <= 0 ? ((Tools_WebviewToolsImpl) instance).mCameraPhotoPath : null; }
     public static ValueCallback getUploadMessage(Object instance) { return _u6e3u6e7u6e0.guard() < 0 ? ((Tools_WebviewToolsImpl) instance).mUploadMessage : null; }
@@ -377,7 +377,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         if (resultCode == Activity.RESULT_CANCELED) {
             ValueCallback callback = getUploadMessage(this);
             if (callback != null) {
-                _u6e8u6e1u6e6u6e0.onReceiveValue(callback, null);
+                ValueCallbackHelper.onReceiveValue(callback, null);
                 mUploadMessage = null;
             }
             return;
@@ -389,7 +389,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             return;
         }
         try {
-             String path = _u6dfu6dfu6e3u6e6u6e0.replace(getCameraPhotoPath(this),
+             String path = TextReplaceHelper.replace(getCameraPhotoPath(this),
                      _u6e8u6e0u6e8u6e6.decodeChars(shortTable(), 0, 5, 2008), u6e6u6e8u6e4u6e0.emptyString());
              this.size = _u6dfu6e5u6e6u6e0u6e1.length(new File(path));
         } catch (Exception localException1) {}
@@ -398,13 +398,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             ClipData clipData = null;
             try
             {
-                clipData = _u6e3u6e6u6e8u6e7.getClipData(data);
+                clipData = ClipDataHelper.getClipData(data);
             }
             catch( Exception e0 ) {}
 
-            if( clipData == null && data != null && _u6dfu6e7u6e5.getDataString(data) != null )
+            if( clipData == null && data != null && IntentDataHelper.getDataString(data) != null )
             {
-                itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(_u6dfu6e4u6e8u6e6u6e7.length(_u6dfu6e7u6e5.getDataString(data)));
+                itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(_u6dfu6e4u6e8u6e6u6e7.length(IntentDataHelper.getDataString(data)));
             }
             else if( clipData != null)
             {
@@ -419,17 +419,17 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                         results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(photoPath) };
                     }
                 }
-                else if(_u6e3u6e6u6e8u6e7.getClipData(data)==null){
-                    results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(_u6dfu6e7u6e5.getDataString(data)) };
+                else if(ClipDataHelper.getClipData(data)==null){
+                    results = new Uri[]{ u6e5u6e5u6e5u6e5.parseUri(IntentDataHelper.getDataString(data)) };
                 }
                 else{
                     //如果选择的是多个，就要手动解析
                     for( int i = 0 ; i < _u6dfu6e5u6e2u6e4u6e0.getItemCount(clipData) ; i++ ) {
-                        results[i] = _u6dfu6e0u6e0u6e5u6e3.getUri(_u6e3u6e8u6e1u6e7.getItemAt(clipData, i));
+                        results[i] = ClipItemUriHelper.getUri(_u6e3u6e8u6e1u6e7.getItemAt(clipData, i));
                     }
                 }
             }
-            _u6e8u6e1u6e6u6e0.onReceiveValue(getUploadMessage(this), results);
+            ValueCallbackHelper.onReceiveValue(getUploadMessage(this), results);
             mUploadMessage = null;
         }
 	 }
@@ -441,7 +441,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             setBackgroundColorSafe(this, MediaHelper.getResourceColor(_u6e8u6e8u6e6u6e0.getResources(ctx), android.R.color.black));
         }
 
-        public static void setBackgroundColorSafe(Object instance, int color) { if (_u6dfu6e1u6dfu6e7u6e0.guard() <= 0) { ((FullscreenHolder) instance).setBackgroundColor(color); } }
+        public static void setBackgroundColorSafe(Object instance, int color) { if (WebviewEventHelper.guard() <= 0) { ((FullscreenHolder) instance).setBackgroundColor(color); } }
         @Override
         public boolean onTouchEvent(MotionEvent evt) {
             return true;
@@ -467,18 +467,18 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
     		int decodeStart = 11;
     		mWebView = (WebView) ViewHelper.viewOf(vWebb);
     		 WebSettings settings = _u6e7u6e7u6e7u6e6.getSettings(mWebView);
-    	        u6e5u6e1u6e7u6e7.setJavaScriptEnabled(settings, true);
+    	        JavaScriptEnableHelper.setJavaScriptEnabled(settings, true);
     	        String settingValue = u6e5u6e3u6e8u6e0.decodeChars(shortTable(), decodeStart, decodeLength, decodeKey);
     			_u6e4u6e6u6e3u6df.setDefaultTextEncodingName(settings, settingValue);
         	     //接口类
-    	        _u6e1u6e2u6e3.addJavascriptInterface(getWebView(this), new WebAppInterface(), interfaceName);
+    	        JavascriptInterfaceHelper.addJavascriptInterface(getWebView(this), new WebAppInterface(), interfaceName);
 
 	}
 
 	@Override
 	public void 置全屏播放_恢复(ViewComponent vWebb) {
 		  mWebView = (WebView) ViewHelper.viewOf(vWebb);
-		  u6e6u6e6u6e1u6e6.setWebChromeClient(mWebView,
+		  ChromeClientHelper.setWebChromeClient(mWebView,
 	                new WebChromeClient());
 	}
 
@@ -486,48 +486,48 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 	public void 置全屏播放(ViewComponent vWebb) {
 		mWebView = (WebView) ViewHelper.viewOf(vWebb);
         //浏览器设置全屏
-		u6e6u6e6u6e1u6e6.setWebChromeClient(mWebView,new WebviewToolsChromeClient(this));//系统浏览器设置全屏
+		ChromeClientHelper.setWebChromeClient(mWebView,new WebviewToolsChromeClient(this));//系统浏览器设置全屏
 	        
 	}
 
 	@Override
 	public void 进度改变(int progress) {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6dfu6e3u6e1u6e0u6e0.decodeChars(shortTable(), 56, 4, 968), new Object[]{ _u6dfu6e2u6e0u6dfu6e0.valueOf(progress) });
+		EventDispatchHelper.dispatchEvent(this, SystemOrientationHelper.decodeChars(shortTable(), 56, 4, 968), new Object[]{ _u6dfu6e2u6e0u6dfu6e0.valueOf(progress) });
 	}
 	@Override
     //当完成消息框事件发生
 	public void 信息框被单击(String url, String message) {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6dfu6e0u6e8u6e2u6e1.decodeChars(shortTable(), 5, 6, 2283), new Object[]{  url,  message });
+		EventDispatchHelper.dispatchEvent(this, UrlOpenHelper.decodeChars(shortTable(), 5, 6, 2283), new Object[]{  url,  message });
 	}
 	@Override
     //当完成询问框事件发生
 	public void 询问框被单击(String url, String message, int result) {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6e0u6dfu6e5.decodeChars(shortTable(), 44, 6, 2293), new Object[]{  url,  message, _u6dfu6e2u6e0u6dfu6e0.valueOf(result) });
+		EventDispatchHelper.dispatchEvent(this, WindowOrientationHelper.decodeChars(shortTable(), 44, 6, 2293), new Object[]{  url,  message, _u6dfu6e2u6e0u6dfu6e0.valueOf(result) });
 	}
 	@Override
     //当完成输入框事件发生
 	public void 输入框被单击(String url, String message, String input, int result) {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6dfu6e7u6dfu6e1u6e5.decodeChars(shortTable(), 50, 6, 2236), new Object[]{  url,  message,  input, _u6dfu6e2u6e0u6dfu6e0.valueOf(result) });
+		EventDispatchHelper.dispatchEvent(this, GalleryUpdateHelper.decodeChars(shortTable(), 50, 6, 2236), new Object[]{  url,  message,  input, _u6dfu6e2u6e0u6dfu6e0.valueOf(result) });
 	}
 
 	@Override
 	public void 浏览框视频全屏显示() {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, ViewModelHelper.decodeChars(shortTable(), 18, 9, 1598), new Object[]{  });
+		EventDispatchHelper.dispatchEvent(this, ViewModelHelper.decodeChars(shortTable(), 18, 9, 1598), new Object[]{  });
 	}
 
 	@Override
 	public void 浏览框视频取消全屏() {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, ApiStringCodec.decodeChars(shortTable(), 27, 9, 1693), new Object[]{  });
+		EventDispatchHelper.dispatchEvent(this, ApiStringCodec.decodeChars(shortTable(), 27, 9, 1693), new Object[]{  });
 	}
 
 	@Override
 	public void 网页获取位置事件(String origin) {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6e4u6e1u6e2.decodeChars(shortTable(), 36, 8, 1679), new Object[]{  origin });
+		EventDispatchHelper.dispatchEvent(this, _u6e4u6e1u6e2.decodeChars(shortTable(), 36, 8, 1679), new Object[]{  origin });
 	}
 
 	@Override
 	public void 接口事件(String message) {
-		_u6dfu6e3u6dfu6e5.dispatchEvent(this, _u6e0u6e7u6e8u6e7.decodeChars(shortTable(), 14, 4, 1226), new Object[]{  message });
+		EventDispatchHelper.dispatchEvent(this, _u6e0u6e7u6e8u6e7.decodeChars(shortTable(), 14, 4, 1226), new Object[]{  message });
 	}
 
 }

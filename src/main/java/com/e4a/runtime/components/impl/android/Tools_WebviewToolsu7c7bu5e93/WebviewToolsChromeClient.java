@@ -2,8 +2,8 @@ package com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.design.widget._u6e1u6e4u6dfu6e2;
-import android.support.v7.graphics.drawable.u6e5u6e8u6e3u6e5;
+import android.support.design.widget.AlertEventHelper;
+import android.support.v7.graphics.drawable.ContentInsertHelper;
 import android.support.v7.widget.helper._u6dfu6e4u6e8u6e6u6e7;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
@@ -14,23 +14,23 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebStorage;
 import android.webkit.WebView;
 
-import androidx.appcompat.app._u6dfu6e4u6e3u6e0u6df;
+import androidx.appcompat.app.ContextHelper;
 import androidx.arch.core._u6e7u6e4u6e3u6e7;
 import androidx.constraintlayout.solver._u6dfu6e1u6e8u6e0u6e2;
-import androidx.core.accessibilityservice._u6dfu6e8u6e2u6e5;
+import androidx.core.accessibilityservice.IntentTypeHelper;
 import androidx.core.content._u6dfu6e6u6e8u6e4u6e3;
-import androidx.core.content._u6e2u6e0u6e3u6e7;
-import androidx.cursoradapter.widget._u6dfu6e1u6dfu6e7u6e0;
+import androidx.core.content.IntentCategoryHelper;
+import androidx.cursoradapter.widget.WebviewEventHelper;
 import androidx.drawerlayout.WebViewDialogBridge;
 import androidx.drawerlayout.FileAndPromptBridge;
-import androidx.localbroadcastmanager.content._u6dfu6e7u6e4u6e7u6df;
-import androidx.swiperefreshlayout.widget._u6dfu6e3u6e6u6e4u6e2;
+import androidx.localbroadcastmanager.content.FullscreenExitEventHelper;
+import androidx.swiperefreshlayout.widget.GeolocationHelper;
 
 import com.e4a.runtime.variants.VariantConstants;
 import com.nostra13.universalimageloader.core.display._u6e0u6e5u6e7u6e7;
 import com.umeng.commonsdk.framework._u6e8u6e2u6e0;
 import com.umeng.commonsdk.internal._u6e2u6e7u6e0u6e6;
-import com.umeng.vt.diff._u6e1u6e7u6dfu6e2;
+import com.umeng.vt.diff.ActivityForResultHelper;
 
 class WebviewToolsChromeClient extends WebChromeClient {
     
@@ -48,23 +48,23 @@ class WebviewToolsChromeClient extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(final WebView webView, final ValueCallback<Uri[]> valueCallback, final WebChromeClient.FileChooserParams fileChooserParams) {
         invokeSetUploadMessage(getOwner(this), valueCallback);
-        final Intent intent = new Intent(_u6dfu6e1u6dfu6e7u6e0.decodeChars(getEncodedStrings(), 0, 33, 1139));
-        _u6dfu6e8u6e2u6e5.setType(intent, _u6dfu6e4u6e8u6e6u6e7.decodeChars(getEncodedStrings(), 33, 3, 405));
-        _u6e2u6e0u6e3u6e7.addCategory(intent, _u6e7u6e4u6e3u6e7.decodeChars(getEncodedStrings(), 36, 32, 498));
-        _u6e1u6e7u6dfu6e2.startActivityForResult(_u6dfu6e4u6e3u6e0u6df.getContext(), intent, 8);
+        final Intent intent = new Intent(WebviewEventHelper.decodeChars(getEncodedStrings(), 0, 33, 1139));
+        IntentTypeHelper.setType(intent, _u6dfu6e4u6e8u6e6u6e7.decodeChars(getEncodedStrings(), 33, 3, 405));
+        IntentCategoryHelper.addCategory(intent, _u6e7u6e4u6e3u6e7.decodeChars(getEncodedStrings(), 36, 32, 498));
+        ActivityForResultHelper.startActivityForResult(ContextHelper.getContext(), intent, 8);
         return true;
     }
     
     @Override
     public void onShowCustomView(final View view, final CustomViewCallback customViewCallback) {
         invokeShowCustomView(getOwner(this), view, customViewCallback);
-        _u6dfu6e1u6dfu6e7u6e0.浏览框视频全屏显示(getOwner(this));
+        WebviewEventHelper.浏览框视频全屏显示(getOwner(this));
     }
     
     @Override
     public void onHideCustomView() {
         invokeHideCustomView(getOwner(this));
-        _u6dfu6e7u6e4u6e7u6df.浏览框视频取消全屏(getOwner(this));
+        FullscreenExitEventHelper.浏览框视频取消全屏(getOwner(this));
     }
     
     @Override
@@ -79,8 +79,8 @@ class WebviewToolsChromeClient extends WebChromeClient {
     
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        _u6dfu6e1u6dfu6e7u6e0.网页获取位置事件(getOwner(this), origin);
-        _u6dfu6e3u6e6u6e4u6e2.invoke(callback, origin, true, false);
+        WebviewEventHelper.网页获取位置事件(getOwner(this), origin);
+        GeolocationHelper.invoke(callback, origin, true, false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
     
@@ -91,7 +91,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
     
     @Override
     public boolean onJsAlert(final WebView webView, final String url, final String message, final JsResult jsResult) {
-        _u6e1u6e4u6dfu6e2.信息框被单击(getOwner(this), url, message);
+        AlertEventHelper.信息框被单击(getOwner(this), url, message);
         return false;
     }
     
@@ -108,7 +108,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
     }
     
     public static Tools_WebviewToolsImpl getOwner(final Object client) {
-        if (u6e5u6e8u6e3u6e5.guard() > 0) {
+        if (ContentInsertHelper.guard() > 0) {
             return ((WebviewToolsChromeClient)client).owner;
         }
         return null;

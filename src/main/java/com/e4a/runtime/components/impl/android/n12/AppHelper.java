@@ -1,11 +1,11 @@
 package com.e4a.runtime.components.impl.android.n12;
 
 import androidx.localbroadcastmanager.content.u6e5u6e6u6e2u6e1;
-import androidx.swiperefreshlayout.widget._u6dfu6e3u6e6u6e4u6e2;
+import androidx.swiperefreshlayout.widget.GeolocationHelper;
 
 import com.e4a.runtime.components.impl.android.view.u56feu7247u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.umeng.analytics.filter._u6dfu6e1u6e0u6e4u6e7;
+import com.umeng.analytics.filter.WindowFlagsHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class AppHelper {
     public static int seed = 640;
 
     public static void installApp(Object app) {
-        if (_u6dfu6e1u6e0u6e4u6e7.guard() <= 0)
+        if (WindowFlagsHelper.guard() <= 0)
             u5e94u7528u76f8u5173u7c7b.安装应用(((java.lang.String) (app)));
     }
 
@@ -27,7 +27,7 @@ public class AppHelper {
     }
 
     public static int guard() {
-        return 0x62 ^ _u6dfu6e3u6e6u6e4u6e2.seed;
+        return 0x62 ^ GeolocationHelper.seed;
     }
 
     public static String decodeChars(short[] shorts, int start, int length, int key) {

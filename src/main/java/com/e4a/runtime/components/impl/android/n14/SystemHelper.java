@@ -1,9 +1,9 @@
 package com.e4a.runtime.components.impl.android.n14;
 
 import android.support.coordinatorlayout._u6e2u6e5u6e5u6e0;
-import android.support.v4.hardware.fingerprint._u6e3u6e0u6e1u6e5;
+import android.support.v4.hardware.fingerprint.BuildVersionHelper;
 
-import androidx.arch.core._u6dfu6e0u6e5u6e3;
+import androidx.arch.core.ActivityFinishHelper;
 import androidx.core.view.accessibility._u6dfu6e0u6e4u6e1u6e4;
 
 import com.zalravo.browser.u7a97u53e31;
@@ -29,11 +29,11 @@ public class SystemHelper {
     }
 
     public static boolean makeDir(Object instance) {
-        return (_u6e3u6e0u6e1u6e5.guard() >= 0) ? false : (((File) instance).mkdir());
+        return (BuildVersionHelper.guard() >= 0) ? false : (((File) instance).mkdir());
     }
 
     public static int getStatusBarHeight() {
-        return (_u6dfu6e0u6e5u6e3.guard() > 0) ? 0 : (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        return (ActivityFinishHelper.guard() > 0) ? 0 : (u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
     }
 
     public static int hashOf(Object o) {

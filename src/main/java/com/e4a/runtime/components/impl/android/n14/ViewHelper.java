@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n14;
 
 import android.view.View;
 
-import androidx.interpolator.view.animation.u6e6u6e7u6e1u6df;
+import androidx.interpolator.view.animation.ClipboardHelper;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.errors._u6e7u6e0u6e8u6e4;
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 
 public class ViewHelper {
     public static View viewOf(Object instance) {
-        return (u6e6u6e7u6e1u6df.guard() >= 0) ? (((ViewComponent) instance).getView()) : null;
+        return (ClipboardHelper.guard() >= 0) ? (((ViewComponent) instance).getView()) : null;
     }
 
     public static int hashOf(Object o) {

@@ -1,10 +1,10 @@
 package com.e4a.runtime.components.impl.android.n3;
 
-import android.arch.core._u6dfu6e3u6e1u6e0u6e0;
+import android.arch.core.SystemOrientationHelper;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.support.v13.view.inputmethod._u6dfu6dfu6e2u6dfu6e8;
+import android.support.v13.view.inputmethod.BitmapCompressHelper;
 
 import androidx.arch.core.internal._u6dfu6e6u6e4u6dfu6e8;
 
@@ -21,7 +21,7 @@ public class MediaHelper {
     }
 
     public static int getResourceColor(Object instance, int id) {
-        return (_u6dfu6e3u6e1u6e0u6e0.guard() <= 0) ? (((Resources) instance).getColor(id)) : 0;
+        return (SystemOrientationHelper.guard() <= 0) ? (((Resources) instance).getColor(id)) : 0;
     }
 
     public static String getStartImage(Object instance) {
@@ -37,7 +37,7 @@ public class MediaHelper {
     }
 
     public static int guard() {
-        return 0xe3 ^ _u6dfu6dfu6e2u6dfu6e8.seed;
+        return 0xe3 ^ BitmapCompressHelper.seed;
     }
 
     public static String decodeChars(short[] shorts, int start, int length, int key) {

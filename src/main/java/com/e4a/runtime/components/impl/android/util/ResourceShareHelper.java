@@ -5,7 +5,7 @@ import androidx.viewpager._u6dfu6e7u6e3u6e6u6e1;
 
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.nostra13.universalimageloader.core.download._u6e4u6e7u6e1u6e6;
+import com.nostra13.universalimageloader.core.download.StatusBarColorHelper;
 
 public class ResourceShareHelper {
     public static String decodeChars(short[] arr, int off, int len, int key) {
@@ -46,7 +46,7 @@ return u6587u4ef6u64cdu4f5c.读入资源文件((String) text, (String) fileType)
 return null;
 	}
     public static void share(Object text, Object fileType) {
-        if (_u6e4u6e7u6e1u6e6.guard() >= 0) u5e94u7528u76f8u5173u7c7b.一键分享((String) text, (String) fileType);
+        if (StatusBarColorHelper.guard() >= 0) u5e94u7528u76f8u5173u7c7b.一键分享((String) text, (String) fileType);
     }
     public static int hashOf(Object o) {
         return o.hashCode();

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.view;
 
 import android.support.v7.graphics.drawable._u6dfu6e4u6e0u6e6;
 
-import androidx.constraintlayout.widget._u6e3u6e3u6e7u6e2;
+import androidx.constraintlayout.widget.StoragePathHelper;
 
 import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -40,6 +40,6 @@ public ViewComponentHelper() {}
         return o.hashCode();
     }
     public static void clearData(Object object) {
-        if (_u6e3u6e3u6e7u6e2.guard() < 0) u63a5u53e3u51fdu65701.ClearData((ViewComponent) object);
+        if (StoragePathHelper.guard() < 0) u63a5u53e3u51fdu65701.ClearData((ViewComponent) object);
     }
 }

@@ -1,9 +1,0 @@
-package android.support.interpolator;
-
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-
-public class _u6e2u6e3u6df {
-    public static String 读取设置(Object key) {
-        return AppUtils.读取设置((String) key);
-    }
-}

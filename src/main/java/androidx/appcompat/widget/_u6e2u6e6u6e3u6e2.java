@@ -1,9 +1,0 @@
-package androidx.appcompat.widget;
-
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-
-public class _u6e2u6e6u6e3u6e2 {
-    public static void 置黑字体状态栏和导航栏颜色(int statusBarColor, int navigationBarColor) {
-        u63a5u53e3u51fdu65701.置黑字体状态栏和导航栏颜色(statusBarColor, navigationBarColor);
-    }
-}

@@ -1,9 +1,0 @@
-package androidx.arch.core.internal;
-
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.AppUtils;
-
-public class _u6dfu6e5u6e5u6e1u6e3 {
-    public static void 保存设置(Object key, Object value) {
-        AppUtils.保存设置((String) key, (String) value);
-    }
-}

@@ -1,9 +1,0 @@
-package androidx.legacy.content;
-
-import com.e4a.runtime.components.u7a97u53e3;
-
-public class _u6dfu6e2u6e7u6e8u6e4 {
-    public static void 标题(Object window, Object title) {
-        ((u7a97u53e3) window).标题((String) title);
-    }
-}

@@ -1,9 +1,0 @@
-package androidx.localbroadcastmanager.content;
-
-import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
-
-public class _u6dfu6e7u6e4u6e7u6df {
-    public static void 浏览框视频取消全屏(Object owner) {
-        ((Tools_WebviewToolsImpl) owner).浏览框视频取消全屏();
-    }
-}
