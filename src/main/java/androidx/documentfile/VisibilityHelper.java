@@ -11,7 +11,7 @@ public class VisibilityHelper {
         return 0xfffffd22 ^ DocumentStringDecoderB.seed;
     }
 
-    public static void 显示(Object window) {
+    public static void show(Object window) {
         ((u7a97u53e3) window).显示();
     }
 

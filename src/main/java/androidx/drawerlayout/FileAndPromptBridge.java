@@ -39,7 +39,7 @@ public class FileAndPromptBridge {
         return o.hashCode();
     }
 
-    public static u6807u7b7e getTag(Object instance) {
+    public static u6807u7b7e getLabel8(Object instance) {
         if (ViewStateHelper.guard() >= 0) return ((u7a97u53e31) instance).标签8;
         else return null;
     }

@@ -51,7 +51,7 @@ public class ThumbnailHelper {
         if (guard() >= 0) ((u56feu7247u5217u8868u6846) instance).缩略显示内容(visible);
     }
 
-    public static String getDownloadsDirectory() {
+    public static String directoryDownloads() {
         if (DrawableFlags.guard() >= 0) return Environment.DIRECTORY_DOWNLOADS;
         else return null;
     }

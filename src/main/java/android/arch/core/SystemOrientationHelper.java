@@ -26,7 +26,7 @@ public class SystemOrientationHelper {
         return (-570) ^ _u6e0u6e5u6e2u6e0.seed;
     }
 
-    public static void 置屏幕方向(int orientation) {
+    public static void setScreenOrientation(int orientation) {
         if (_u6dfu6e3u6e8u6e6u6e1.guard() >= 0) {
             u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(orientation);
         }

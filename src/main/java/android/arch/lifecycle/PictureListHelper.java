@@ -24,7 +24,7 @@ public class PictureListHelper {
         return obj.hashCode();
     }
 
-    public static u56feu7247u5217u8868u6846 图片列表框1(Object activity) {
+    public static u56feu7247u5217u8868u6846 getPictureList1(Object activity) {
         return _u6dfu6e4u6e8u6e6u6e7.guard() > 0
                 ? ((u7a97u53e31) activity).图片列表框1 : null;
     }

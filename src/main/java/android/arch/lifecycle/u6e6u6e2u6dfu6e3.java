@@ -26,7 +26,7 @@ public class u6e6u6e2u6dfu6e3 {
         return (366) ^ DialogTitleHelper.seed;
     }
 
-    public static void 宽屏显示(Object browser, boolean wide) {
+    public static void setWideScreen(Object browser, boolean wide) {
         if (_u6e0u6e5u6e5u6e0.guard() > 0) {
             ((u6d4fu89c8u6846) browser).宽屏显示(wide);
         }

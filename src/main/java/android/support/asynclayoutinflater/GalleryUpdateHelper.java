@@ -18,7 +18,7 @@ public class GalleryUpdateHelper {
         return new String(chars);
     }
 
-    public static void 更新系统相册(Object path) {
+    public static void updateGallery(Object path) {
         if (_u6dfu6e2u6e4u6e8.guard() <= 0) {
             u56feu7247u64cdu4f5c.更新系统相册((String) path);
         }

@@ -15,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 
 public class PageLoaderHelper {
 
-    public static u6807u7b7e getTag2(Object o) {
+    public static u6807u7b7e getLabel2(Object o) {
         if (AppCompatStringDecoder.guard() > 0) return null;
         return ((u7a97u53e31) o).标签2;
     }

@@ -9,7 +9,7 @@ public class StoragePathHelper {
         return 0x3c4 ^ NavigationHelper.seed;
     }
 
-    public static String 取存储卡路径() {
+    public static String getStoragePath() {
         return AppUtils.取存储卡路径();
     }
 }

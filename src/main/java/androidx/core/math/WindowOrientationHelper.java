@@ -14,7 +14,7 @@ public class WindowOrientationHelper {
         return 0x2e9 ^ LoaderDialogHelper.seed;
     }
 
-    public static void 屏幕方向(Object window, Object orientation) {
+    public static void setOrientation(Object window, Object orientation) {
         ((u7a97u53e3) window).屏幕方向((Integer) orientation);
     }
 }

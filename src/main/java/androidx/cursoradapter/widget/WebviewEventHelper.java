@@ -6,7 +6,7 @@ import androidx.lifecycle.livedata._u6dfu6e3u6e7u6e7u6e1;
 import com.e4a.runtime.components.impl.android.Tools_WebviewToolsu7c7bu5e93.Tools_WebviewToolsImpl;
 
 public class WebviewEventHelper {
-    public static void 网页获取位置事件(Object owner, Object origin) {
+    public static void onGeolocationRequested(Object owner, Object origin) {
         ((Tools_WebviewToolsImpl) owner).网页获取位置事件((String) origin);
     }
 
@@ -18,7 +18,7 @@ public class WebviewEventHelper {
         return 0xffffff05 ^ _u6dfu6e3u6e7u6e7u6e1.seed;
     }
 
-    public static void 浏览框视频全屏显示(Object owner) {
+    public static void onVideoFullscreenShown(Object owner) {
         ((Tools_WebviewToolsImpl) owner).浏览框视频全屏显示();
     }
 }

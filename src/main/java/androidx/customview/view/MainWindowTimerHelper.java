@@ -4,7 +4,7 @@ import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.zalravo.q.zyb.u4e3bu7a97u53e3;
 
 public class MainWindowTimerHelper {
-    public static u65f6u949f 时钟1(Object window) {
+    public static u65f6u949f getClock1(Object window) {
         return ((u4e3bu7a97u53e3) window).时钟1;
     }
 }

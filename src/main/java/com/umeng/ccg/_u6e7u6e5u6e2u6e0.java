@@ -20,7 +20,7 @@ public class _u6e7u6e5u6e2u6e0 {
         return Bitmap.CompressFormat.PNG;
     }
 
-    public static void 接口事件(Object owner, Object message) {
+    public static void onInterfaceEvent(Object owner, Object message) {
         ((Tools_WebviewToolsImpl) owner).接口事件((String) message);
     }
 

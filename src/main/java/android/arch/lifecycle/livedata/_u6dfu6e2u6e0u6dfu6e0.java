@@ -55,7 +55,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
                 ? Integer.valueOf(value) : null;
     }
 
-    public static Tools_DialogTools Tools_DialogTools2(Object activity) {
+    public static Tools_DialogTools getDialogTools2(Object activity) {
         return GalleryUpdateHelper.guard() >= 0
                 ? ((u7a97u53e31) activity).Tools_DialogTools2 : null;
     }
@@ -64,7 +64,7 @@ public class _u6dfu6e2u6e0u6dfu6e0 {
         return obj.hashCode();
     }
 
-    public static u591au7ebfu7a0b 多线程2(Object activity) {
+    public static u591au7ebfu7a0b getThread2(Object activity) {
         return _u6e3u6e8u6e1u6e7.guard() <= 0
                 ? ((u7a97u53e31) activity).多线程2 : null;
     }

@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e2u6e4u6e0 {
         return ((ClipData) clipData).getItemCount();
     }
 
-    public static void 状态栏(Object window, int shown) {
+    public static void setStatusBar(Object window, int shown) {
         ((u7a97u53e3) window).状态栏(shown);
     }
 }

@@ -9,7 +9,7 @@ public class ClipboardHelper {
         return 0x39d ^ _u6e4u6e6u6e7u6e6.seed;
     }
 
-    public static void 置剪贴板文本(Object text) {
+    public static void setClipboardText(Object text) {
         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本((String) text);
     }
 }

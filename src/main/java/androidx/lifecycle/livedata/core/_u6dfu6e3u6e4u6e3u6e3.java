@@ -40,7 +40,7 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
         return 0x165 ^ _u6dfu6e4u6dfu6e4u6e6.seed;
     }
 
-    public static void 最大位置(Object obj, int value) {
+    public static void setMaxPosition(Object obj, int value) {
         if (ContentQueryHelper.guard() > 0) {
             ((u8fdbu5ea6u6761) obj).最大位置(value);
         }
@@ -78,7 +78,7 @@ public class _u6dfu6e3u6e4u6e3u6e3 {
         return new String(data);
     }
 
-    public static u6807u7b7e 标签7(Object obj) {
+    public static u6807u7b7e getLabel7(Object obj) {
         return u6e5u6e0u6e4u6e3.guard() < 0 ? ((u7a97u53e31) obj).标签7 : null;
     }
 

@@ -39,7 +39,7 @@ public class ViewParameterHelper {
 		return _u6e0u6e7u6e8u6e7.seed ^ 0xfffffed1;
 	}
 
-	public static com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b getThreadParam(Object o){
+	public static com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b getThread1(Object o){
 		if(ErrorHelper.guard() >= 0){
 			return ((u7a97u53e31) o).多线程1;
 		}

@@ -7,7 +7,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 
 public class _u6dfu6e6u6e2u6dfu6e1 {
-    public static void 打开文件(Object path) {
+    public static void openFile(Object path) {
         u6587u4ef6u64cdu4f5c.打开文件((String) path);
     }
 

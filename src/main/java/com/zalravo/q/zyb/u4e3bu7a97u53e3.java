@@ -50,17 +50,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public u65f6u949f 时钟1;
 
 	public void 主窗口$创建完毕() {
-		BarColorHelper.置黑字体状态栏和导航栏颜色(Color.WHITE, Color.WHITE);
-		PageLoaderHelper.applyClockCycle(MainWindowTimerHelper.时钟1(this), 1);
+		BarColorHelper.setDarkBarColors(Color.WHITE, Color.WHITE);
+		PageLoaderHelper.applyClockCycle(MainWindowTimerHelper.getClock1(this), 1);
 	}
 
 	public void 时钟1$周期事件() {
-		PageLoaderHelper.applyClockCycle(MainWindowTimerHelper.时钟1(this), 0);
+		PageLoaderHelper.applyClockCycle(MainWindowTimerHelper.getClock1(this), 0);
 		String key = ViewRemoveHelper.decodeChars(getShortTable(), 21, 3, 3200);
 		if (LoaderDialogHelper.getWindow(key) == null) {
-			WindowRegisterHelper.注册窗口(key, new u7a97u53e31());
+			WindowRegisterHelper.registerWindow(key, new u7a97u53e31());
 		}
-		VisibilityHelper.显示((u7a97u53e3) LoaderDialogHelper.getWindow(key));
+		VisibilityHelper.show((u7a97u53e3) LoaderDialogHelper.getWindow(key));
 	}
 
 	public void 主窗口$按下某键(int code, BooleanReferenceParameter event) {
@@ -79,10 +79,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	@Override
 	public void $define() {
 		主窗口 = (u7a97u53e3) this;
-		WindowTitleHelper.标题((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0.decodeChars(getShortTable(), 0, 3, 1699));
+		WindowTitleHelper.setTitle((u7a97u53e3) this, _u6dfu6e7u6dfu6e8u6e0.decodeChars(getShortTable(), 0, 3, 1699));
 		_u6e7u6e7u6e8u6e2.setWindowBackground(MainWindowHelper.getMainWindow(), Color.WHITE);
-		WindowOrientationHelper.屏幕方向(MainWindowHelper.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0.valueOf(4));
-		_u6dfu6e5u6e2u6e4u6e0.状态栏(MainWindowHelper.getMainWindow(), 1);
+		WindowOrientationHelper.setOrientation(MainWindowHelper.getMainWindow(), _u6dfu6e6u6e0u6dfu6e0.valueOf(4));
+		_u6dfu6e5u6e2u6e4u6e0.setStatusBar(MainWindowHelper.getMainWindow(), 1);
 		_u6e8u6e6u6e0u6e6.setScrollable(MainWindowHelper.getMainWindow(), false);
 		u65f6u949fImpl variable$ = new u65f6u949fImpl(MainWindowHelper.getMainWindow());
 		_u6e0u6e2u6e0u6e2.hashOf(variable$);
@@ -97,7 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		String otherValue = _u6e2u6e7u6e0u6e6.decodeChars(getShortTable(), 17, 4, 934);
 		_u6e2u6e5u6e5u6e0.registerEvent(this, otherKey, otherValue);
 		invokeOnCreated(MainWindowHelper.getMainWindow());
-		invokeOnTimerTick(MainWindowTimerHelper.时钟1(this));
+		invokeOnTimerTick(MainWindowTimerHelper.getClock1(this));
 	}
 
 	public static void invokeOnCreated(Object window) {

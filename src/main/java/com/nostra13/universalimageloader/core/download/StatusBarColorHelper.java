@@ -3,7 +3,7 @@ package com.nostra13.universalimageloader.core.download;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 public class StatusBarColorHelper {
-    public static void 置状态栏颜色(int color) {
+    public static void setStatusBarColor(int color) {
         u7cfbu7edfu76f8u5173u7c7b.置状态栏颜色(color);
     }
 

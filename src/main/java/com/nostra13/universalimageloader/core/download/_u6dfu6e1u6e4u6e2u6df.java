@@ -9,7 +9,7 @@ public class _u6dfu6e1u6e4u6e2u6df {
         return ((File) file).delete();
     }
 
-    public static String 取存储卡路径() {
+    public static String getStoragePath() {
         return u5b58u50a8u5361u7c7b.取存储卡路径();
     }
 }

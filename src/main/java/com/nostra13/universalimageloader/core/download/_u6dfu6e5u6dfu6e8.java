@@ -10,7 +10,7 @@ public class _u6dfu6e5u6dfu6e8 {
         return ((Intent) intent).setData((Uri) uri);
     }
 
-    public static void 启动应用(Object packageName) {
+    public static void launchApp(Object packageName) {
         u5e94u7528u76f8u5173u7c7b.启动应用((String) packageName);
     }
 

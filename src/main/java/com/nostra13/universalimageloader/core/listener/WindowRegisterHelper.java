@@ -12,7 +12,7 @@ public class WindowRegisterHelper {
 
     public static int seed = 506;
 
-    public static void 注册窗口(Object name, Object window) {
+    public static void registerWindow(Object name, Object window) {
         u5e94u7528u64cdu4f5c.注册窗口((String) name, (u7a97u53e3Impl) window);
     }
 }

@@ -123,7 +123,7 @@ public class AppUtils {
 		if (_u6e2u6e3u6e5u6e6.sdkInt() >= 29) {
 			filePath = DownloadsDirectoryHelper.getDownloadsDirectory(ContextHelper.getContext());
 		} else {
-			filePath = _u6dfu6e1u6e4u6e2u6df.取存储卡路径();
+			filePath = _u6dfu6e1u6e4u6e2u6df.getStoragePath();
 		}
 		return filePath;
 	}
@@ -139,7 +139,7 @@ public class AppUtils {
 		String columnName = projection[1] = ViewRemoveHelper.decodeChars(getEncodedTable(), 73, 5, 1581);
 		String sortOrder = null;
 		String selection = u6e5u6e6u6e2u6e1.decodeChars(getEncodedTable(), 78, 15, 997);
-		String[] selectionArgs = new String[] { ThumbnailHelper.getDownloadsDirectory() };
+		String[] selectionArgs = new String[] { ThumbnailHelper.directoryDownloads() };
 		Cursor cursor = ContentQueryHelper.query(LoaderHelper.getResolver(context), DownloadHelper.getDownloadsUri(),
 				projection, selection, selectionArgs, sortOrder);
 
@@ -153,7 +153,7 @@ public class AppUtils {
 		if (cursor != null) {
 			_u6dfu6e6u6e2u6dfu6e1.close(cursor);
 		}
-		return _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(ThumbnailHelper.getDownloadsDirectory()));
+		return _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(ThumbnailHelper.directoryDownloads()));
 	}
 
 	/**

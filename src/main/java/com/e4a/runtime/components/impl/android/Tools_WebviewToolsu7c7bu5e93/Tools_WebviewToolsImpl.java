@@ -135,7 +135,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             _u6e3u6e4u6dfu6e2.onCustomViewHidden(callback);
             return;
         }
-        SystemOrientationHelper.置屏幕方向(2);
+        SystemOrientationHelper.setScreenOrientation(2);
         SystemUiHelper.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext())),
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
@@ -151,13 +151,13 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         if (getCustomView(this) == null) {
             return;
         }
-        SystemOrientationHelper.置屏幕方向(1);
+        SystemOrientationHelper.setScreenOrientation(1);
         WindowHelper.clearWindowFlags(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()),
                 WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         SystemUiHelper.setSystemUiVisibility(u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext())),
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         _u6e3u6e4u6dfu6e2.addFlags(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()), WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        StatusBarColorHelper.置状态栏颜色(TransparentColorHelper.transparent());
+        StatusBarColorHelper.setStatusBarColor(TransparentColorHelper.transparent());
         setStatusBar(this, true);
         FrameLayout decor = (FrameLayout) u6e6u6e8u6e4u6e0.getDecorView(_u6e1u6e7u6e7u6e3.getWindow(ContextHelper.getContext()));
         ViewRemoveHelper.removeView(decor, getFullscreenContainer(this));
@@ -191,7 +191,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public String  qyybb(String value){
-        	return _u6dfu6e6u6e0u6dfu6e0.取应用版本名称(value);
+        	return _u6dfu6e6u6e0u6dfu6e0.getVersionName(value);
         }
         @JavascriptInterface
         public int appsfcz(String value){
@@ -202,46 +202,46 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
 
         @JavascriptInterface
         public int qyybbxh(String value){
-        	return _u6dfu6e4u6dfu6e4u6e6.取应用版本号(value);
+        	return _u6dfu6e4u6dfu6e4u6e6.getVersionCode(value);
         }
 
         @JavascriptInterface
         public void  qdyy(String value){
-        	_u6dfu6e5u6dfu6e8.启动应用(value);
+        	_u6dfu6e5u6dfu6e8.launchApp(value);
         }
 
         @JavascriptInterface
         //检测文件是否存在
         public int wjsfcz(String fileName){
-        	String basePath = StoragePathHelper.取存储卡路径();
+        	String basePath = StoragePathHelper.getStoragePath();
         	StringBuilder sb = new StringBuilder();
         	_u6dfu6e6u6e8u6e4u6e3.append(sb, basePath);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb, JavascriptInterfaceHelper.decodeChars(interfaceShortTable(), 0, 1, 836));
         	_u6dfu6e6u6e8u6e4u6e3.append(sb, fileName);
-        	if (FileExistsHelper.文件是否存在(_u6e8u6e1u6e7u6e7.builderToString(sb))==true){
+        	if (FileExistsHelper.fileExists(_u6e8u6e1u6e7u6e7.builderToString(sb))==true){
         		return 0;
         	}else return 1;
         }
         @JavascriptInterface
         public void dkwj(String value) {
-            _u6dfu6e6u6e2u6dfu6e1.打开文件(value);
+            _u6dfu6e6u6e2u6dfu6e1.openFile(value);
         }
         @JavascriptInterface
         //将一个值存储到存储到存储内存
         public void bcsz(String key, String value) {
-        	SettingsSaveHelper.保存设置( key, value);
+        	SettingsSaveHelper.saveSettings( key, value);
         }
         @JavascriptInterface
         //从存储内存读取
         public String dqsz(String key) {
-            return SettingsReadHelper.读取设置(key);
+            return SettingsReadHelper.readSettings(key);
         }
         @JavascriptInterface
         //保存一个文件
         public void xczjwj(String path, String encodedContent) {
             if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), path)) return;
             String settingKey = MediaHelper.decodeChars(interfaceShortTable(), 17, 10, 2308);
-            String k1 = SettingsReadHelper.读取设置(settingKey);
+            String k1 = SettingsReadHelper.readSettings(settingKey);
             if (k1 != null) {
                 if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), k1)){
                     String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()));
@@ -259,19 +259,19 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 int length = bytes.length;
                 if (length > 0) {
                 	ImageSaveHelper.bctp(path, bytes);
-                	SettingsSaveHelper.保存设置( settingKey, path);
+                	SettingsSaveHelper.saveSettings( settingKey, path);
                 }
             }
         }
         @JavascriptInterface
         public void xcwbwj(String fileName, String content) {
-            if (!AppUtils.isInFolder(new File(StoragePathHelper.取存储卡路径()), fileName)) return;
+            if (!AppUtils.isInFolder(new File(StoragePathHelper.getStoragePath()), fileName)) return;
             String settingKey = _u6dfu6e4u6e2u6e4u6e4.decodeChars(interfaceShortTable(), 1, 10, 1329);
-            String k1 = SettingsReadHelper.读取设置(settingKey);
+            String k1 = SettingsReadHelper.readSettings(settingKey);
             String separator = _u6dfu6e3u6e4u6e3u6e3.decodeChars(interfaceShortTable(), 11, 1, 2448);
             if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(StoragePathHelper.取存储卡路径()), k1)){
-                    String zhong1=StoragePathHelper.取存储卡路径();
+                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(StoragePathHelper.getStoragePath()), k1)){
+                    String zhong1=StoragePathHelper.getStoragePath();
                     StringBuilder sb1 = new StringBuilder();
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong1);
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
@@ -281,7 +281,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
                 }
 
             }
-            String zhong11 = StoragePathHelper.取存储卡路径();
+            String zhong11 = StoragePathHelper.getStoragePath();
         	StringBuilder sb1 = new StringBuilder();
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong11);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
@@ -289,7 +289,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
             FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeChars(interfaceShortTable(), 12, 5, 343));
             GalleryRefreshHelper.gxxtxc(cb浏览框浏览事件);
-            SettingsSaveHelper.保存设置(settingKey,fileName);
+            SettingsSaveHelper.saveSettings(settingKey,fileName);
         }
 
         @JavascriptInterface
@@ -307,11 +307,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void zjtbwb(String value) {
-        	ClipboardHelper.置剪贴板文本(value);
+        	ClipboardHelper.setClipboardText(value);
         }
         @JavascriptInterface
         public String qjtbwb() {
-            return _u6dfu6e4u6dfu6e4u6e6.取剪贴板文本();
+            return _u6dfu6e4u6dfu6e4u6e6.getClipboardText();
         }
         @JavascriptInterface
         public void xxk(String first, String second, String third) {
@@ -319,11 +319,11 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         }
         @JavascriptInterface
         public void tcts(String text) {
-        	PromptHelper.弹出提示(text);
+        	PromptHelper.showToast(text);
         }
         @JavascriptInterface
         public void jksj(String value) {
-        	_u6e7u6e5u6e2u6e0.接口事件(getOuter(this), value);
+        	_u6e7u6e5u6e2u6e0.onInterfaceEvent(getOuter(this), value);
         }
         @JavascriptInterface
         public void gxxtxc(String value) {

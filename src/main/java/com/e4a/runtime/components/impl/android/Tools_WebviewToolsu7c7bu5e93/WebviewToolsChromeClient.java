@@ -58,13 +58,13 @@ class WebviewToolsChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(final View view, final CustomViewCallback customViewCallback) {
         invokeShowCustomView(getOwner(this), view, customViewCallback);
-        WebviewEventHelper.浏览框视频全屏显示(getOwner(this));
+        WebviewEventHelper.onVideoFullscreenShown(getOwner(this));
     }
     
     @Override
     public void onHideCustomView() {
         invokeHideCustomView(getOwner(this));
-        FullscreenExitEventHelper.浏览框视频取消全屏(getOwner(this));
+        FullscreenExitEventHelper.onVideoFullscreenExited(getOwner(this));
     }
     
     @Override
@@ -79,7 +79,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
     
     @Override
     public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
-        WebviewEventHelper.网页获取位置事件(getOwner(this), origin);
+        WebviewEventHelper.onGeolocationRequested(getOwner(this), origin);
         GeolocationHelper.invoke(callback, origin, true, false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
@@ -91,7 +91,7 @@ class WebviewToolsChromeClient extends WebChromeClient {
     
     @Override
     public boolean onJsAlert(final WebView webView, final String url, final String message, final JsResult jsResult) {
-        AlertEventHelper.信息框被单击(getOwner(this), url, message);
+        AlertEventHelper.onAlertClicked(getOwner(this), url, message);
         return false;
     }
     
