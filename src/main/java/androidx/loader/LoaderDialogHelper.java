@@ -54,13 +54,13 @@ public class LoaderDialogHelper {
         return obj.hashCode();
     }
 
-    public static u7a97u53e3Impl getWindow(Object arg0) {
-        return ScreenOrientationHelper.guard() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) arg0) : null;
+    public static u7a97u53e3Impl getWindow(Object name) {
+        return ScreenOrientationHelper.guard() < 0 ? u5e94u7528u64cdu4f5c.读取窗口((String) name) : null;
     }
 
-    public static int showMessage(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public static int showMessage(Object title, Object message, Object button1, Object button2) {
         if (ObfuscatedStringHelper.guard() >= 0) {
-            return u5bf9u8bddu6846u7c7b.信息框2((String) arg0, (String) arg1, (String) arg2, (String) arg3);
+            return u5bf9u8bddu6846u7c7b.信息框2((String) title, (String) message, (String) button1, (String) button2);
         }
         return 0;
     }

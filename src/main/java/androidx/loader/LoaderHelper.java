@@ -50,12 +50,12 @@ public class LoaderHelper {
         }
         return new String(bysHexEncode);
     }
-    public static ContentResolver getResolver(Object arg0) {
-        return ToastHelper.guard() <= 0 ? null : ((Context) arg0).getContentResolver();
+    public static ContentResolver getResolver(Object context) {
+        return ToastHelper.guard() <= 0 ? null : ((Context) context).getContentResolver();
     }
 
-    public static u65f6u949f getClock(Object arg0) {
-        return LegacyContentHelper.guard() <= 0 ? null : ((u7a97u53e31) arg0).时钟11;
+    public static u65f6u949f getClock(Object window) {
+        return LegacyContentHelper.guard() <= 0 ? null : ((u7a97u53e31) window).时钟11;
     }
     public static int guard() {
         return 0x322 ^ ContentStreamHelper.seed;
@@ -64,10 +64,10 @@ public class LoaderHelper {
         return obj.hashCode();
     }
 
-    public static void setTextSize(Object arg0, float arg1) {
+    public static void setTextSize(Object label, float size) {
         if (MathStringDecoderA.guard() <= 0) {
             return;
         }
-        ((u6807u7b7e) arg0).字体大小(arg1);
+        ((u6807u7b7e) label).字体大小(size);
     }
 }

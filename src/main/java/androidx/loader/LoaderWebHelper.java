@@ -48,11 +48,11 @@ public class LoaderWebHelper {
         }
         return new String(bysHexEncode);
     }
-    public static void openUrl(Object arg0) {
+    public static void openUrl(Object url) {
         if (CommonFlags.guard() >= 0) {
             return;
         }
-        u63a5u53e3u51fdu65701.打开指定网址((String) arg0);
+        u63a5u53e3u51fdu65701.打开指定网址((String) url);
     }
     public static int guard() {
         return 0xfffffca7 ^ WidgetFlags.seed;

@@ -19,8 +19,8 @@ public class LocalBroadcastSettingsHelper {
         return new String(chars);
     }
 
-    public static Variant readSettings(Object arg0) {
-        return LiveDataCoreCodec.guard2() < 0 ? null : u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) arg0);
+    public static Variant readSettings(Object key) {
+        return LiveDataCoreCodec.guard2() < 0 ? null : u8bfbu5199u8bbeu7f6eu7c7b.读取设置((String) key);
     }
     // Hex-decodes the input and XORs it with a key built from random digits.
     public static String decodeString(String hexStr) {

@@ -24,8 +24,8 @@ public class ViewModelHelper {
         return obj.hashCode();
     }
 
-    public static boolean createDir(Object arg0) {
-        return WidgetFlags.guard() < 0 ? u6587u4ef6u64cdu4f5c.创建目录((String) arg0) : false;
+    public static boolean createDir(Object path) {
+        return WidgetFlags.guard() < 0 ? u6587u4ef6u64cdu4f5c.创建目录((String) path) : false;
     }
 
     // Hex-decodes the input and XORs it with a key built from random digits.

@@ -46,9 +46,9 @@ public class ViewParameterHelper {
 		return null;
 	}
 	
-	public static void setColumnSpacing(Object o, int p2){
+	public static void setColumnSpacing(Object list, int spacing){
 		if(ActivityFinishHelper.guard() < 0){
-			((u56feu7247u5217u8868u6846) o).列间距(p2);
+			((u56feu7247u5217u8868u6846) list).列间距(spacing);
 		}
 	}
 
@@ -59,9 +59,9 @@ public class ViewParameterHelper {
 		return null;
 	}
 
-	public static String getCurrentTime(int p2){
+	public static String getCurrentTime(int digits){
 		if(_u6e8u6e6u6e0u6e6.guard() <= 0){
-			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间戳(p2);
+			return com.e4a.runtime.u65f6u95f4u64cdu4f5c.取现行时间戳(digits);
 		}
 		return null;
 	}

@@ -41,9 +41,9 @@ public class WebviewParameterHelper {
 		return LocalBroadcastSettingsHelper.seed ^ 0xfffffd88;
 	}
 
-	public static void showAlert(Object p1,Object p2, Object p3){
+	public static void showAlert(Object title,Object message, Object positiveText){
 		if(IntentDataHelper.guard() < 0){
-			AppUtils.xxk((String)p1,(String)p2,(String)p3);
+			AppUtils.xxk((String)title,(String)message,(String)positiveText);
 		}
 	}
 

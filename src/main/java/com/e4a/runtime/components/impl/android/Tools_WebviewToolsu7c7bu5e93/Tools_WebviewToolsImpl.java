@@ -241,16 +241,16 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         public void xczjwj(String path, String encodedContent) {
             if (!AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), path)) return;
             String settingKey = MediaHelper.decodeChars(interfaceShortTable(), 17, 10, 2308);
-            String k1 = SettingsReadHelper.readSettings(settingKey);
-            if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), k1)){
+            String previousName = SettingsReadHelper.readSettings(settingKey);
+            if (previousName != null) {
+                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(previousName, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()), previousName)){
                     String dirPath = _u6e7u6e7u6e8u6e2.getPathOrNull(_u6e2u6e5u6e5u6e0.getExternalStoragePublicDirectory(_u6dfu6e5u6e6u6e3u6e0.directoryPictures()));
                 	StringBuilder sb1 = new StringBuilder();
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, dirPath);
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, _u6dfu6e5u6e4u6e3.decodeChars(interfaceShortTable(), 27, 1, 1142));
-                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, k1);
-                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
-                	PictureDeleteHelper.sctp(cb浏览框浏览事件1);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, previousName);
+                	String previousPath = _u6e8u6e1u6e7u6e7.builderToString(sb1);
+                	PictureDeleteHelper.sctp(previousPath);
                 }
 
             }
@@ -267,28 +267,28 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
         public void xcwbwj(String fileName, String content) {
             if (!AppUtils.isInFolder(new File(StoragePathHelper.getStoragePath()), fileName)) return;
             String settingKey = _u6dfu6e4u6e2u6e4u6e4.decodeChars(interfaceShortTable(), 1, 10, 1329);
-            String k1 = SettingsReadHelper.readSettings(settingKey);
+            String previousName = SettingsReadHelper.readSettings(settingKey);
             String separator = _u6dfu6e3u6e4u6e3u6e3.decodeChars(interfaceShortTable(), 11, 1, 2448);
-            if (k1 != null) {
-                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(k1, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(StoragePathHelper.getStoragePath()), k1)){
-                    String zhong1=StoragePathHelper.getStoragePath();
+            if (previousName != null) {
+                if (_u6dfu6e5u6e0u6e2u6e1.textEquals(previousName, u6e6u6e8u6e4u6e0.emptyString())==false && AppUtils.isInFolder(new File(StoragePathHelper.getStoragePath()), previousName)){
+                    String storagePath=StoragePathHelper.getStoragePath();
                     StringBuilder sb1 = new StringBuilder();
-                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong1);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, storagePath);
                 	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
-                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, k1);
-                	String cb浏览框浏览事件1 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
-                	u6e5u6e5u6e5u6e5.deleteFile(cb浏览框浏览事件1);
+                	_u6dfu6e6u6e8u6e4u6e3.append(sb1, previousName);
+                	String previousPath = _u6e8u6e1u6e7u6e7.builderToString(sb1);
+                	u6e5u6e5u6e5u6e5.deleteFile(previousPath);
                 }
 
             }
-            String zhong11 = StoragePathHelper.getStoragePath();
+            String storagePath = StoragePathHelper.getStoragePath();
         	StringBuilder sb1 = new StringBuilder();
-        	_u6dfu6e6u6e8u6e4u6e3.append(sb1, zhong11);
+        	_u6dfu6e6u6e8u6e4u6e3.append(sb1, storagePath);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, separator);
         	_u6dfu6e6u6e8u6e4u6e3.append(sb1, fileName);
-        	String cb浏览框浏览事件 = _u6e8u6e1u6e7u6e7.builderToString(sb1);
-            FileAndPromptBridge.writeTextFile(cb浏览框浏览事件, content, MediaHelper.decodeChars(interfaceShortTable(), 12, 5, 343));
-            GalleryRefreshHelper.gxxtxc(cb浏览框浏览事件);
+        	String filePath = _u6e8u6e1u6e7u6e7.builderToString(sb1);
+            FileAndPromptBridge.writeTextFile(filePath, content, MediaHelper.decodeChars(interfaceShortTable(), 12, 5, 343));
+            GalleryRefreshHelper.gxxtxc(filePath);
             SettingsSaveHelper.saveSettings(settingKey,fileName);
         }
 
@@ -392,7 +392,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
              String path = TextReplaceHelper.replace(getCameraPhotoPath(this),
                      _u6e8u6e0u6e8u6e6.decodeChars(shortTable(), 0, 5, 2008), u6e6u6e8u6e4u6e0.emptyString());
              this.size = _u6dfu6e5u6e6u6e0u6e1.length(new File(path));
-        } catch (Exception localException1) {}
+        } catch (Exception e) {}
         if (data != null || getCameraPhotoPath(this) != null) {
             Integer itemCount = _u6dfu6e2u6e0u6dfu6e0.valueOf(1);
             ClipData clipData = null;
@@ -400,7 +400,7 @@ public class Tools_WebviewToolsImpl extends ComponentImpl
             {
                 clipData = ClipDataHelper.getClipData(data);
             }
-            catch( Exception e0 ) {}
+            catch( Exception e ) {}
 
             if( clipData == null && data != null && IntentDataHelper.getDataString(data) != null )
             {

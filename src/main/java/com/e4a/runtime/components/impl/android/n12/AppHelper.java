@@ -19,7 +19,7 @@ public class AppHelper {
 
     public static void installApp(Object app) {
         if (WindowFlagsHelper.guard() <= 0)
-            u5e94u7528u76f8u5173u7c7b.安装应用(((java.lang.String) (app)));
+            u5e94u7528u76f8u5173u7c7b.安装应用((String) app);
     }
 
     public static int hashOf(Object o) {
